@@ -1,0 +1,7 @@
+package ads.core;
+
+import app.net.adapter.BaseAdapter;
+
+public abstract class AbstractAdBase extends BaseAdapter {
+
+}

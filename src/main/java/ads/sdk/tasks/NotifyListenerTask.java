@@ -1,0 +1,15 @@
+package ads.sdk.tasks;
+
+import java.util.Map;
+
+public final class NotifyListenerTask implements Runnable {
+    public com.ironsource.sdk.d.b_2 presenter;
+    public Map params;
+    public com.ironsource.sdk.j.e_2 listener;
+
+    @Override
+    public final void run() {
+        com.ironsource.sdk.d.b_2 presenter = this.presenter;
+        presenter.a.a(presenter.c, presenter.d, this.params, this.listener);
+    }
+}

@@ -1,0 +1,5 @@
+package webplayer;
+
+public interface StateListener {
+    public void onStateChanged(boolean ready);
+}
