@@ -10,4 +10,12 @@ public final class R {
         private id_2() {
         }
     }
+
+    /** The name lifecycle-runtime's own code reads (ComponentActivity's view-tree tags). */
+    public static final class id {
+        public static int view_tree_lifecycle_owner = id_2.view_tree_lifecycle_owner;
+
+        private id() {
+        }
+    }
 }
