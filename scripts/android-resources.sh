@@ -33,6 +33,8 @@ for dir in "$target"/aar/main/*/; do
   # the first commit holds androidx.lifecycle.runtime.R itself
   [ -n "$package" ] && [ "$package" != androidx.lifecycle.runtime ] && packages+=("$package")
 done
+# the rating dialog's code reads its ids as com.vimalcvs.materialrating.R
+packages+=(com.vimalcvs.materialrating)
 rm -rf "$target/generated-sources/r" && mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" "${res[@]}" -I "$framework" \

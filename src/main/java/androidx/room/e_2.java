@@ -103,8 +103,8 @@ import model.ChatMessage;
 import app.volley.JsonObjectRequest;
 import results.Result;
 import settings.Prefs;
-import startup.AppBootstrap;
-import text.StringExtKt;
+import setup.AppBootstrap;
+import strings.StringExtKt;
 import util.ChatUtils;
 
 /**

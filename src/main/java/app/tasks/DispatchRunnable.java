@@ -39,14 +39,14 @@ import app.volley.JsonObjectRequest;
 import app.ui.ChatAdapter2;
 import app.ui.ChatRoomHolder;
 
-import messages.ChatMessage;
+import model.ChatMessage;
 import topbar.TopBarListener;
 import errors.ErrorCollector;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import chatutil.ChatUtils;
+import util.ChatUtils;
 import appstate.AppState;
 import webcallback.WebCallbackListener;
 import webview.WebViewVisibilityListener;

@@ -16,7 +16,7 @@ import com.soldavel.domelipacall.allact.jeudeAge;
 import java.util.Random;
 import java.util.regex.Pattern;
 
-import chat.ChatUtils;
+import util.ChatUtils;
 import checks.NullChecks;
 import model.ChatMessage;
 import strings.StringExtKt;

@@ -12,7 +12,7 @@ import com.soldavel.domelipacall.allact.avantdeJeu;
 
 import dialogs.AlertDialogFragment;
 import sheets.MenuSheetDialog;
-import util.NullChecks;
+import checks.NullChecks;
 
 /**
  * A single listener class for the avantdeJeu buttons, where the action code picks the branch.

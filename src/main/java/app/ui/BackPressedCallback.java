@@ -16,7 +16,7 @@ import com.soldavel.domelipacall.allact.jeudeAge;
 import com.soldavel.domelipacall.allact.jeudeDeviner;
 import com.yodo1.mas.banner.Yodo1MasBannerAdView;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 /**
  * A single back handler for several screens, where the action code decides which activity type the

@@ -4,7 +4,7 @@ import com.yodo1.mas.Yodo1Mas;
 import com.yodo1.mas.error.Yodo1MasError;
 import com.yodo1.mas.event.Yodo1MasAdEvent;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 /**
  * Every banner callback ignores its event. Each one only checks that its arguments are non-null.

@@ -8,7 +8,7 @@ import com.yodo1.mas.Yodo1Mas;
 import com.yodo1.mas.error.Yodo1MasError;
 import com.yodo1.mas.event.Yodo1MasAdEvent;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Unlike the other call listeners, this one opens the SMS screen both when the ad closes and when

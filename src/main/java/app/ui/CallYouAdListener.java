@@ -8,7 +8,7 @@ import com.yodo1.mas.Yodo1Mas;
 import com.yodo1.mas.error.Yodo1MasError;
 import com.yodo1.mas.event.Yodo1MasAdEvent;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Opens the SMS screen once the interstitial closes. Errors and openings do nothing, so a failed

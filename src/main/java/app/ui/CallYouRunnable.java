@@ -9,7 +9,7 @@ import com.soldavel.domelipacall.allact.ActCallYou;
 import com.soldavel.domelipacall.allact.ActSmss;
 import com.yodo1.mas.Yodo1Mas;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * One runnable type covers three call-screen actions; kind picks which one runs.

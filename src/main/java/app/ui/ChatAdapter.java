@@ -13,8 +13,8 @@ import com.soldavel.domelipacall.R;
 import java.util.ArrayList;
 
 import model.ChatMessage;
-import runtime.NullChecks;
-import text.StringExtKt;
+import checks.NullChecks;
+import strings.StringExtKt;
 
 /**
  * Shows chat messages. User messages use view type 100 and all others use 200, but both bind

@@ -13,7 +13,7 @@ import com.soldavel.domelipacall.R;
 
 import java.util.ArrayList;
 
-import app.models.ChatMessage;
+import model.ChatMessage;
 import checks.NullChecks;
 import strings.StringExtKt;
 

@@ -12,7 +12,7 @@ import com.soldavel.domelipacall.R;
 
 import model.ChatMessage;
 import strings.StringExtKt;
-import util.NullChecks;
+import checks.NullChecks;
 
 import java.util.ArrayList;
 

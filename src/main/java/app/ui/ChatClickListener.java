@@ -14,9 +14,9 @@ import com.soldavel.domelipacall.allact.ActChatRoom;
 
 import java.util.Random;
 
-import app.models.ChatMessage;
+import model.ChatMessage;
 import checks.NullChecks;
-import helpers.ChatUtils;
+import util.ChatUtils;
 import strings.StringExtKt;
 
 /**

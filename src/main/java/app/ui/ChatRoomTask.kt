@@ -16,8 +16,8 @@ import com.soldavel.domelipacall.allact.ActChatRoom
 import factory.DialogFactory
 import model.ChatMessage
 import prompt.PromptDialog
-import rating.AlertDialogFragment
-import util.AppUtils
+import dialogs.AlertDialogFragment
+import util.ChatUtils as AppUtils
 
 // Runnable that performs one of several chat room actions, selected by kind.
 class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {

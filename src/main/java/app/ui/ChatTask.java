@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import util.ChatUtils;
 import com.soldavel.domelipacall.R;
 import com.soldavel.domelipacall.allact.jeudeAge;
-import dialog.AlertDialogFragment;
+import dialogs.AlertDialogFragment;
 import md.g_2;
 import model.ChatMessage;
 

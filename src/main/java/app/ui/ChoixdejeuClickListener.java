@@ -18,7 +18,7 @@ import com.yodo1.mas.banner.Yodo1MasBannerAdView;
 
 import dialogs.AlertDialogFragment;
 import sheets.MenuSheetDialog;
-import util.NullChecks;
+import checks.NullChecks;
 
 /**
  * A single listener class for the Choixdejeu buttons, where the action code picks the branch.

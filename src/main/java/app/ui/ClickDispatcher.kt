@@ -26,7 +26,7 @@ import com.vimalcvs.materialrating.R as RatingR
 import com.yandex.div.internal.widget.SelectView
 import com.yodo1.mas.reportad.Yodo1MasAdReportDialogHelper
 import menu.PopupMenuWrapper
-import rating.AlertDialogFragment
+import dialogs.AlertDialogFragment
 import rating.FeedbackDialog
 
 // Click listener that runs one of several handlers, selected by kind.

@@ -10,7 +10,7 @@ import com.soldavel.domelipacall.R;
 import com.soldavel.domelipacall.allact.jeudeDeviner;
 
 import checks.NullChecks;
-import dialog.AlertDialogFragment;
+import dialogs.AlertDialogFragment;
 import model.ChatMessage;
 import util.ChatUtils;
 

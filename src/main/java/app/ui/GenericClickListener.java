@@ -13,7 +13,7 @@ import com.my.target.s3_2;
 import com.yodo1.mas.Yodo1Mas;
 import com.yodo1.mas.banner.Yodo1MasBannerAdView;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 /**
  * The types of target and extra depend on action. 0 is avantdeJeu plus SharedPreferences.Editor, 1

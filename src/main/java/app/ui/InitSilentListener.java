@@ -3,7 +3,7 @@ package app.ui;
 import com.yodo1.mas.Yodo1Mas;
 import com.yodo1.mas.error.Yodo1MasError;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 /**
  * Initialisation results are ignored. Only the error argument is checked for null.

@@ -7,7 +7,7 @@ import android.view.View;
 import com.soldavel.domelipacall.MainActivity;
 import com.soldavel.domelipacall.allact.ActChoixLangue;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 /**
  * Action codes 0 to 4 select en, fr, es and pt, and any other code selects ru. Each branch then

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import model.ChatMessage;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 // Message clicks only validate their captured values; no action is taken.
 public final class MessageClickListener implements View.OnClickListener {

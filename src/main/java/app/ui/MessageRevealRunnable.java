@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import model.ChatMessage;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Delayed task that shows a hidden message text. The holder must match kind: 0 is

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldavel.domelipacall.R;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * ChatAdapter inflates both item_user and item_room into this holder, so both layouts must contain

@@ -3,7 +3,7 @@ package app.ui;
 import com.yodo1.mas.Yodo1Mas;
 import com.yodo1.mas.error.Yodo1MasError;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Init failure is ignored; a successful init needs no follow-up here.

@@ -21,7 +21,7 @@ import com.soldavel.domelipacall.allact.ActSmss;
 import dialogs.AlertDialogFragment;
 import dialogs.MoreDialogFragment;
 import sheets.MenuSheetDialog;
-import util.NullChecks;
+import checks.NullChecks;
 
 /**
  * A single listener for the ActSmss screen. 0 opens the menu, 1 sends, 2 opens ActCallMe, 3

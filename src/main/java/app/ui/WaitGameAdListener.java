@@ -8,7 +8,7 @@ import com.yodo1.mas.Yodo1Mas;
 import com.yodo1.mas.error.Yodo1MasError;
 import com.yodo1.mas.event.Yodo1MasAdEvent;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 public final class WaitGameAdListener extends Yodo1Mas.InterstitialListener {
     public final ActWaitGame activity;

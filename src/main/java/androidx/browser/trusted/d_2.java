@@ -31,7 +31,7 @@ import androidx.work.impl.utils.WorkForegroundRunnable;
 import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import chatutil.ChatUtils;
+import util.ChatUtils;
 
 import codec.AsyncCodecCallback;
 
@@ -77,7 +77,7 @@ import loader.UriLoader;
 
 import model.ChatMessage;
 
-import nullsafety.NullChecks;
+import checks.NullChecks;
 
 import player.Format;
 import player.PlaybackException;
@@ -101,7 +101,7 @@ import source.PeriodId;
 
 import eventbus.subscribers.AnalyticsEventHolder;
 
-import text.StringExtKt;
+import strings.StringExtKt;
 
 import app.ui.CallYouRunnable;
 import app.ui.ChatAdapter;

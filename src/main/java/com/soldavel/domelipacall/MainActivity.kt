@@ -25,8 +25,8 @@ import dashboard.BackPressCallback
 import dashboard.MasInitListener
 import dashboard.MenuClickListener
 
-import startup.AppBootstrap
-import startup.WindowSetup
+import setup.AppBootstrap
+import setup.WindowSetup
 
 // home dashboard screen.
 class MainActivity : AppCompatActivity() {

@@ -25,8 +25,8 @@ import app.ui.CallMeMasInitListener
 import app.ui.CallMeRunnable
 import app.ui.ClickDispatcher
 
-import startup.AppBootstrap
-import startup.WindowSetup
+import setup.AppBootstrap
+import setup.WindowSetup
 
 class ActCallMe : AppCompatActivity() {
 

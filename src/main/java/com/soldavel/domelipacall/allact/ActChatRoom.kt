@@ -1,6 +1,6 @@
 package com.soldavel.domelipacall.allact
 
-import a4.ChatUtils
+import util.ChatUtils
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.drawable.AnimationDrawable
@@ -32,9 +32,9 @@ import app.ui.ChatClickListener
 import app.ui.ChatRoomTask
 import app.ui.InputTextWatcher
 import app.ui.MasInitListener
-import n7.AppBootstrap
-import n7.WindowSetup
-import o3.ChatMessage
+import setup.AppBootstrap
+import setup.WindowSetup
+import model.ChatMessage
 import java.util.Random
 
 @Suppress("DEPRECATION", "RedundantSamConstructor", "LocalVariableName", "UNUSED_VARIABLE", "FunctionName",

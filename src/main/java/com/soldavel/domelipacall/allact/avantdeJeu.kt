@@ -8,8 +8,8 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.appcompat.app.AppCompatActivity
-import app.startup.AppBootstrap
-import app.startup.WindowSetup
+import setup.AppBootstrap
+import setup.WindowSetup
 import app.ui.AdClosedListener
 import app.ui.AvantJeuClickListener
 import app.ui.BackPressedCallback

@@ -1,0 +1,7 @@
+// Stand-in for a shrunk dropdown delegate of Material's text field (reached by no job).
+package com.google.android.material.textfield;
+
+public class h_2 {
+    public void u() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a shrunk password-toggle delegate of Material's text field (reached by no job).
+package com.google.android.material.textfield;
+
+import android.widget.EditText;
+
+public class s_2 {
+    public EditText f;
+
+    public void q() {
+    }
+}

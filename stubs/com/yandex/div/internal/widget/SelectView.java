@@ -1,0 +1,8 @@
+// Stand-in for Yandex Div's select view (reached by no job): only its popup.
+package com.yandex.div.internal.widget;
+
+import android.widget.ListPopupWindow;
+
+public class SelectView {
+    public ListPopupWindow s;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Yodo1 MAS SDK's ad-report dialog helper (reached by no job).
+package com.yodo1.mas.reportad;
+
+import android.app.Dialog;
+import android.view.View;
+
+public class Yodo1MasAdReportDialogHelper {
+    public static void a(Dialog dialog, View view) {
+        dialog.dismiss();
+    }
+}
