@@ -1,0 +1,10 @@
+// Stand-in for AndroidX Transition's Transition (library not on the class path): only the members this project's code calls.
+package androidx.transition;
+
+import android.view.View;
+
+public abstract class Transition {
+    public Transition addTarget(View target) {
+        return this;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for AndroidX Transition's TransitionManager (library not on the class path): only the members this project's code calls.
+package androidx.transition;
+
+import android.view.ViewGroup;
+
+public class TransitionManager {
+    public static void endTransitions(ViewGroup sceneRoot) {
+    }
+}

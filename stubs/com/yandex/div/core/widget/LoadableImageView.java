@@ -1,0 +1,12 @@
+// Stand-in for Yandex Div's LoadableImageView: only the members this project's code calls.
+package com.yandex.div.core.widget;
+
+import android.content.Context;
+
+import com.yandex.div.internal.widget.AspectImageView;
+
+public class LoadableImageView extends AspectImageView {
+    public LoadableImageView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Yandex Div's visibility change record (R8-renamed package hd): only the members this project's code calls.
+package hd;
+
+public class VisibilityChange {
+    public final int visibility;
+
+    public VisibilityChange(int visibility) {
+        this.visibility = visibility;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Yandex Div's VisibilityBinder (R8-renamed package jd): only the members this project's code calls.
+package jd;
+
+public class VisibilityBinder {
+}

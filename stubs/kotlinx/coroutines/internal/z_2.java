@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' R8-renamed exception z_2 (library not on the class path): only the members this project's code calls.
+package kotlinx.coroutines.internal;
+
+public final class z_2 extends RuntimeException {
+}

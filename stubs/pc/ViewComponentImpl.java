@@ -1,0 +1,8 @@
+// Stand-in for Yandex Div's Div2View component (R8-renamed package pc): only the members this project's code calls.
+package pc;
+
+import java.util.function.Supplier;
+
+public class ViewComponentImpl {
+    public Supplier<Object> transitionFactoryProvider;
+}

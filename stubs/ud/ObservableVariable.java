@@ -1,0 +1,11 @@
+// Stand-in for Yandex Div's variable (R8-renamed package ud): only the members this project's code calls.
+package ud;
+
+public class ObservableVariable {
+    public Object currentValue() {
+        return null;
+    }
+
+    public void updateValue(Object value) {
+    }
+}

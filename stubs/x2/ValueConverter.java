@@ -1,0 +1,6 @@
+// Stand-in for Yandex Div's two-way binding value converter (R8-renamed package x2): only the members this project's code calls.
+package x2;
+
+public interface ValueConverter {
+    Object convert(Object value);
+}
