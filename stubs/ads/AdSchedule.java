@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer's AdPlaybackState: only the members this project's code calls.
+package ads;
+
+import core.Bundled;
+
+public class AdSchedule implements Bundled {
+    public static AdSchedule NONE;
+
+    public AdSchedule(Object adsId, AdBreak[] adGroups, long adResumePositionUs, long contentDurationUs,
+            int removedAdGroupCount) {
+    }
+}

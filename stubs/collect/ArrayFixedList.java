@@ -1,0 +1,11 @@
+// Stand-in for Guava's RegularImmutableList (as shaded in ExoPlayer): only the members this project's code calls.
+package collect;
+
+public class ArrayFixedList extends FixedList {
+    public static ArrayFixedList EMPTY = new ArrayFixedList();
+    public int size;
+
+    public Object get(int index) {
+        return null;
+    }
+}

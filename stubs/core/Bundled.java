@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Bundleable: only the members this project's code calls.
+package core;
+
+public interface Bundled {
+}

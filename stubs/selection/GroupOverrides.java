@@ -1,0 +1,13 @@
+// Stand-in for ExoPlayer's TrackSelectionOverrides: only the members this project's code calls.
+package selection;
+
+import core.Bundled;
+
+import java.util.Map;
+
+public class GroupOverrides implements Bundled {
+    public static GroupOverrides EMPTY;
+
+    public GroupOverrides(Map overrides) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for ExoPlayer's TrackGroup: only the members this project's code calls.
+package tracks;
+
+import app.stream.MultiTypeHandler;
+import core.Bundled;
+import core.TrackFormat;
+
+public class TrackSet implements Bundled {
+    public static MultiTypeHandler creator;
+
+    public TrackSet(String id, TrackFormat[] formats) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer's VideoSize: only the members this project's code calls.
+package video;
+
+import core.Bundled;
+
+public class FrameSize implements Bundled {
+    public FrameSize(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
+    }
+}
