@@ -1,0 +1,16 @@
+// Stand-in for Yandex Div's TabsLayout: only the members this project's code calls.
+package com.yandex.div.internal.widget.tabs;
+
+public class TabsLayout {
+    public TabsAdapter divTabsAdapter;
+
+    /** The adapter type behind field divTabsAdapter. */
+    public static class TabsAdapter {
+        public PagerController pagerController;
+    }
+
+    /** The controller type behind field pagerController. */
+    public static class PagerController {
+        public Object pager;
+    }
+}

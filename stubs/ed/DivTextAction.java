@@ -1,0 +1,10 @@
+// Stand-in for Yandex Div's text-input action (R8-renamed package ed): only the members this project's code calls.
+package ed;
+
+public class DivTextAction {
+    public long cursorPosition;
+
+    public CharSequence text() {
+        return null;
+    }
+}

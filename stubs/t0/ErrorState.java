@@ -1,0 +1,7 @@
+// Stand-in for an R8-renamed error-state holder (package t0): only the members this project's code calls.
+package t0;
+
+public class ErrorState {
+    public void markError() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Yandex Div's DivElement (R8-renamed package we): only the members this project's code calls.
+package we;
+
+public class DivElement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Yandex Div's DivInput keyboard type (R8-renamed package we): only the members this project's code calls.
+package we;
+
+public enum DivInputMode {
+    SINGLE_LINE_TEXT, MULTI_LINE_TEXT, PHONE, NUMBER, EMAIL, URI
+}

@@ -1,0 +1,8 @@
+// Stand-in for Yandex Div's DivState.State (R8-renamed package we): only the members this project's code calls.
+package we;
+
+import te.Expression;
+
+public class DivStateItem {
+    public Expression<?> stateId;
+}
