@@ -202,19 +202,19 @@ public final class d_2 implements Runnable {
                 // stop the others from becoming visible.
                 wP10ProgressBar.k--;
                 wP10ProgressBar.j.postDelayed(new ProgressRunnable(wP10ProgressBar, 1), 50L);
-                View view = mainActivity.firstRevealView;
+                View view = mainActivity.chatLayout;
                 if (view != null) {
                     view.setVisibility(0);
                 }
-                View view2 = mainActivity.secondRevealView;
+                View view2 = mainActivity.callLayout;
                 if (view2 != null) {
                     view2.setVisibility(0);
                 }
-                View view3 = mainActivity.thirdRevealView;
+                View view3 = mainActivity.appLayout;
                 if (view3 != null) {
                     view3.setVisibility(0);
                 }
-                View view4 = mainActivity.fourthRevealView;
+                View view4 = mainActivity.rateLayout;
                 if (view4 != null) {
                     view4.setVisibility(0);
                     return;

@@ -35,9 +35,13 @@ class MainActivity : AppCompatActivity() {
      * Nullable because they are assigned only in onCreate. The delayed runnable reads them again
      * later.
      */
+    @JvmField
     var chatLayout: RelativeLayout? = null
+    @JvmField
     var callLayout: RelativeLayout? = null
+    @JvmField
     var appLayout: RelativeLayout? = null
+    @JvmField
     var rateLayout: RelativeLayout? = null
     var bannerAd: Yodo1MasBannerAdView? = null
 
@@ -150,5 +154,9 @@ class MainActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
+    }
+
+    companion object {
+        const val screenCode = 0
     }
 }

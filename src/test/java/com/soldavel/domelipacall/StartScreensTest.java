@@ -136,11 +136,11 @@ public class StartScreensTest {
     public void homeShowsItsFourCardsAfterTheBar() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         WP10ProgressBar bar = home.findViewById(R.id.progrssbar1);
-        assertEquals(View.GONE, home.getChatLayout().getVisibility());
+        assertEquals(View.GONE, home.chatLayout.getVisibility());
         assertEquals(1, bar.k);
         idle(7200);
         assertEquals(View.GONE, bar.getVisibility());
-        for (View card : new View[] {home.getChatLayout(), home.getCallLayout(), home.getAppLayout(), home.getRateLayout()}) {
+        for (View card : new View[] {home.chatLayout, home.callLayout, home.appLayout, home.rateLayout}) {
             assertEquals(View.VISIBLE, card.getVisibility());
         }
         assertEquals("Ad", ((android.widget.TextView) home.findViewById(R.id.yodo1_mas_banner)).getText().toString());
@@ -150,11 +150,11 @@ public class StartScreensTest {
     public void homeCardsOpenTheirWaitingScreensAndIconsRateAndShare() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(7200);
-        home.getChatLayout().performClick();
+        home.chatLayout.performClick();
         assertEquals(ActWaitChat.class, nextStarted());
-        home.getAppLayout().performClick();
+        home.appLayout.performClick();
         assertEquals(ActWaitGame.class, nextStarted());
-        home.getCallLayout().performClick();
+        home.callLayout.performClick();
         assertEquals(ActWaitcall.class, nextStarted());
 
         home.findViewById(R.id.rating).performClick();
