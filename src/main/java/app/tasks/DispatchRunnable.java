@@ -77,7 +77,6 @@ import bannerads.InterstitialLoader;
 import nativeads.NativeLoader;
 import nativeads.RewardedLoader;
 import appopenads.AppOpenLoader;
-import talnenor.ScarAdLoader;
 import adapters.ListenerAdapter;
 import vast.LoadListener;
 import vast.VastAd;
@@ -396,12 +395,6 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 15:
                 ((RewardedLoader) this.target).setListener(new WebViewVisibilityListener(this, 26));
-                break;
-            case 16:
-                ((ScarAdLoader) this.target).setListener(new ListenerAdapter(this, 2));
-                break;
-            case 17:
-                ((ScarAdLoader) this.target).setListener(new TopBarListener(this, 29));
                 break;
             case 18:
                 ((AppOpenLoader) this.target).setListener(new WebViewVisibilityListener(this, 27));

@@ -15,9 +15,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.constraintlayout.motion.widget.ViewTransition;
 import androidx.core.content.res.ResourcesCompat;
-import androidx.lifecycle.DispatchQueue;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.MultiInstanceInvalidationClient;
 import androidx.room.MultiInstanceInvalidationClient$callback$1;
@@ -138,15 +136,6 @@ public final class d_2 implements Runnable {
         switch (this.c) {
             case 0:
                 TrustedWebActivityServiceConnectionPool.a((TrustedWebActivityServiceConnectionPool) this.d, (Uri) this.e);
-                return;
-            case 1:
-                ViewTransition.a((ViewTransition) this.d, (View[]) this.e);
-                return;
-            case 2:
-                ResourcesCompat.FontCallback.b((ResourcesCompat.FontCallback) this.d, (Typeface) this.e);
-                return;
-            case 3:
-                DispatchQueue.a((DispatchQueue) this.d, (Runnable) this.e);
                 return;
             case 4:
                 MultiInstanceInvalidationClient$callback$1.a((MultiInstanceInvalidationClient) this.d, (String[]) this.e);

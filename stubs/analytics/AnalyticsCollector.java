@@ -1,0 +1,13 @@
+// Stand-in for ExoPlayer 2's DefaultAnalyticsCollector (renamed package analytics) (reached by no job): only the members this project's code calls.
+package analytics;
+
+import listeners.AnalyticsEventInvoker;
+
+public class AnalyticsCollector {
+    public EventTime currentEventTime() {
+        return null;
+    }
+
+    public void sendEvent(EventTime eventTime, int eventFlag, AnalyticsEventInvoker event) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for AndroidX Window's ExtensionEmbeddingBackend (R8 accessor) (reached by no job): only the members this project's code calls.
+package androidx.window.embedding;
+
+import java.util.List;
+
+public class ExtensionEmbeddingBackend {
+    public static class SplitListenerWrapper {
+        public static void a(SplitListenerWrapper wrapper, List splitInfo) {
+        }
+    }
+}

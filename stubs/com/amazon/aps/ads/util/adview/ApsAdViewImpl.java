@@ -1,0 +1,12 @@
+// Stand-in for Amazon APS's ApsAdViewImpl (R8 accessors) (reached by no job): only the members this project's code calls.
+package com.amazon.aps.ads.util.adview;
+
+import android.webkit.ValueCallback;
+
+public class ApsAdViewImpl {
+    public static void a(ApsAdViewImpl view, String script, ValueCallback callback) {
+    }
+
+    public static void b(ApsAdViewImpl view, String script) {
+    }
+}

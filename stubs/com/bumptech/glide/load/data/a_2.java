@@ -1,0 +1,10 @@
+// Stand-in for Glide's local-Uri fetcher (R8 name load.data.a) (reached by no job): only the members this project's code calls.
+package com.bumptech.glide.load.data;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+public class a_2 extends e_2 {
+    public a_2(ContentResolver resolver, Uri uri, int kind) {
+    }
+}

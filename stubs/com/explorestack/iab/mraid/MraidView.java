@@ -1,0 +1,11 @@
+// Stand-in for explorestack (BidMachine) MRAID's MraidView (reached by no job): only the members this project's code calls.
+package com.explorestack.iab.mraid;
+
+import android.view.View;
+
+public class MraidView {
+    public static int a0;
+
+    public void p(View view) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Play services Tasks' Task (reached by no job): only the members this project's code calls.
+package com.google.android.gms.tasks;
+
+import java.util.concurrent.Executor;
+
+public abstract class Task<TResult> {
+    public Task continueWith(Executor executor, Continuation continuation) {
+        return null;
+    }
+}

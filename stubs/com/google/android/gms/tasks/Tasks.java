@@ -1,0 +1,8 @@
+// Stand-in for Google Play services Tasks' Tasks (reached by no job): only the members this project's code calls.
+package com.google.android.gms.tasks;
+
+public final class Tasks {
+    public static <TResult> Task<TResult> forResult(TResult result) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an SDK's event-delivery writer factory (renamed package delivery; SDK unknown) (reached by no job): only the members this project's code calls.
+package delivery;
+
+import deliveryconfig.DeliveryConfig;
+
+public class WriterFactory {
+    public Writer forConfig(DeliveryConfig config) {
+        return null;
+    }
+
+    public Writer forRequest(DeliveryConfig config) {
+        return null;
+    }
+
+    public interface Writer {
+        void write(String channel, byte[] bytes);
+    }
+}

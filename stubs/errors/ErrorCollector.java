@@ -1,0 +1,12 @@
+// Stand-in for Yandex Div's ErrorCollector (renamed package errors) (reached by no job): only the members this project's code calls.
+package errors;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ErrorCollector {
+    public final List errors = new ArrayList();
+
+    public void report() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for ExoPlayer 2's SeekMap.Unseekable (renamed package extractor) (reached by no job): only the members this project's code calls.
+package extractor;
+
+public class UnseekableSeekInfo implements SeekInfo {
+    public UnseekableSeekInfo(long durationUs) {
+    }
+
+    @Override
+    public long getDurationUs() {
+        return 0L;
+    }
+
+    @Override
+    public boolean isSeekable() {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for BidMachine's analytics initializer (R8 name h1) (reached by no job): only the members this project's code calls.
+package io.bidmachine;
+
+import android.content.Context;
+import io.bidmachine.analytics.AnalyticsConfig;
+import io.bidmachine.analytics.InitializeListener;
+
+public class h1_2 {
+    public static void a(Context context, AnalyticsConfig config, InitializeListener listener) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Glide's UriLoader.LocalUriFetcherFactory (renamed package loader) (reached by no job): only the members this project's code calls.
+package loader;
+
+import android.net.Uri;
+import com.bumptech.glide.load.data.e_2;
+
+public interface UriFetcherFactory {
+    e_2 createDataFetcher(Uri uri);
+}

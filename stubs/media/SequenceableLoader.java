@@ -1,0 +1,14 @@
+// Stand-in for ExoPlayer 2's SequenceableLoader (renamed package media) (reached by no job): only the members this project's code calls.
+package media;
+
+public interface SequenceableLoader {
+    long getBufferedPositionUs();
+
+    long getNextLoadPositionUs();
+
+    boolean isLoading();
+
+    boolean continueLoading(long positionUs);
+
+    void reevaluateBuffer(long positionUs);
+}

@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK's DNS-over-HTTPS cache helper (renamed package resolver) (reached by no job): only the members this project's code calls.
+package resolver;
+
+import dns.DnsQuery;
+
+public final class DnsCacheHelper {
+    public static int failureCount;
+
+    public static void handleFailure(String host, DnsQuery query) {
+    }
+}

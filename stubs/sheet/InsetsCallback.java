@@ -1,0 +1,14 @@
+// Stand-in for Material Components' BottomSheetDialog.EdgeToEdgeCallback (renamed package sheet) (reached by no job): only the members this project's code calls.
+package sheet;
+
+import android.view.View;
+import android.view.Window;
+import androidx.core.view.WindowInsetsCompat;
+
+public class InsetsCallback {
+    public InsetsCallback(View sheet, WindowInsetsCompat insets) {
+    }
+
+    public void attachWindow(Window window) {
+    }
+}

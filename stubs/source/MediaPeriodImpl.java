@@ -1,0 +1,22 @@
+// Stand-in for ExoPlayer 2's ProgressiveMediaPeriod (renamed package source) (reached by no job): only the members this project's code calls.
+package source;
+
+import extractor.SeekInfo;
+
+public class MediaPeriodImpl {
+    public SeekInfo seekInfo;
+    public Object streamMetadata;
+    public long durationUs;
+    public long length;
+    public boolean isLive;
+    public int dataType;
+    public boolean prepared;
+    public Listener listener;
+
+    public void maybeFinishPrepare() {
+    }
+
+    public interface Listener {
+        void onSourceInfoRefreshed(long durationUs, boolean isSeekable, boolean isLive);
+    }
+}

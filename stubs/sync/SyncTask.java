@@ -1,0 +1,15 @@
+// Stand-in for an SDK's server-sync AsyncTask (renamed package sync; SDK unknown) (reached by no job): only the members this project's code calls.
+package sync;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import java.lang.ref.WeakReference;
+
+public class SyncTask extends AsyncTask<SyncEvent, Void, Void> {
+    public WeakReference<Context> contextRef;
+
+    @Override
+    protected Void doInBackground(SyncEvent... events) {
+        return null;
+    }
+}
