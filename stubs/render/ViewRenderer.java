@@ -1,8 +1,8 @@
-// Stand-in for Yandex Div's template view renderer (first-commit package render) (reached by no job): only the members this project's code calls.
+// Stand-in for Yandex Div's template view renderer (first-commit package render; reached by no job): only the members this project's code calls.
 package render;
 
-import com.yandex.div.core.view2.Div2View;
+import android.view.View;
 
 public interface ViewRenderer {
-    void render(Div2View view, String name);
+    void render(View div2View, String name);
 }
