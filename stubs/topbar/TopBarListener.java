@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged ad-load listener lambda (renamed package topbar) (reached by no job): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's merged top-bar listener (also named ads.kidoz.listeners.TopBarListener, callbacks.TopBarListener in the decompiled code): only the members this project's code calls.
 package topbar;
 
 public class TopBarListener {
-    public TopBarListener(Object owner, int kind) {
+    public TopBarListener(Object target, int kind) {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged ad-load listener lambda (renamed package webview) (reached by no job): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's merged web-view listener (also named listeners.WebViewVisibilityListener in the decompiled code): only the members this project's code calls.
 package webview;
 
 public class WebViewVisibilityListener {
-    public WebViewVisibilityListener(Object owner, int kind) {
+    public WebViewVisibilityListener(Object target, int kind) {
     }
 }
