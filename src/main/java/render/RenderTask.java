@@ -4,13 +4,12 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.kidoz.sdk.api.ui_views.html_view.HtmlViewWrapper;
 
 import content.ContentItem;
-import launcher.ContentLauncher;
-import listeners.WebViewVisibilityListener;
-import logging.Logger;
+import ads.kidoz.launcher.ContentLauncher;
+import webview.WebViewVisibilityListener;
+import core.Logger;
 
 import java.lang.ref.SoftReference;
 import java.util.LinkedHashMap;
@@ -64,9 +63,6 @@ public final class RenderTask implements Runnable {
                     // 107 is the same code render() uses when the width is negative.
                     renderer.fail((RenderJob) arg, 107);
                 }
-                break;
-            case 1:
-                ((BottomSheetBehavior) tag).n((View) arg, val, false);
                 break;
             default:
                 ContentItem stateListener = null;

@@ -1,0 +1,7 @@
+package automl;
+
+/**
+ * Firebase ML Vision AutoML image-labeler creator binder interface.
+ */
+public interface ImageLabelerCreator {
+}

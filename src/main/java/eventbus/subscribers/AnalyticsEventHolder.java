@@ -1,0 +1,9 @@
+package eventbus.subscribers;
+
+/**
+ * Merged render callback (WebRenderer result).
+ */
+public class AnalyticsEventHolder {
+    public AnalyticsEventHolder(Object target, Object job, int kind, int extra) {
+    }
+}

@@ -1,0 +1,7 @@
+package render;
+
+/**
+ * One render request passed along the renderers.
+ */
+public interface RenderJob {
+}

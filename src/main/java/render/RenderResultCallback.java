@@ -1,0 +1,7 @@
+package render;
+
+/**
+ * Receives the result of an AbstractRenderer.
+ */
+public interface RenderResultCallback {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Glide's Key (cache key of a resource): only the members this project's code calls.
+package cache;
+
+import java.nio.charset.Charset;
+
+public interface CacheKey {
+    Charset CHARSET = Charset.forName("UTF-8");
+
+    void updateDigest(java.security.MessageDigest messageDigest);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Pangle (Bytedance) SDK's logger (obfuscated component.utils.m): only the members this project's code calls.
+package com.bytedance.sdk.component.utils;
+
+public class m_2 {
+    public static void a(String tag, String message) {
+    }
+}

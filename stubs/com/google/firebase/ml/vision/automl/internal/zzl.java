@@ -1,0 +1,7 @@
+// Stand-in for Firebase ML's AutoML image labeler (zzl): only the members this project's code calls.
+package com.google.firebase.ml.vision.automl.internal;
+
+public class zzl {
+    public zzl(String text, String entityId, float confidence) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the IronSource SDK's event-parameter builder (obfuscated a.a): only the members this project's code calls.
+package com.ironsource.sdk.a;
+
+import java.util.HashMap;
+
+public class a_2 {
+    public HashMap a = new HashMap();
+
+    public a_2 a(String key, Object value) {
+        return this;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the IronSource SDK's event reporter (obfuscated a.d): only the members this project's code calls.
+package com.ironsource.sdk.a;
+
+import java.util.Map;
+
+public class d_2 {
+    public static void a(Object event, Map params) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the IronSource SDK's event names (obfuscated a.f): only the members this project's code calls.
+package com.ironsource.sdk.a;
+
+public class f_2 {
+    public static Object h;
+    public static Object m;
+    public static Object q;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the IronSource SDK's request helpers (obfuscated d): only the members this project's code calls.
+package com.ironsource.sdk;
+
+public class d_2 {
+    public static String a(b_2 request) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the IronSource SDK's product types (obfuscated g.d): only the members this project's code calls.
+package com.ironsource.sdk.g;
+
+public class d_2 {
+    public enum e_2 {
+        Banner, Interstitial
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the IronSource SDK's service helpers (obfuscated service.a): only the members this project's code calls.
+package com.ironsource.sdk.service;
+
+public class a_2 {
+    public static String c(String value) {
+        return null;
+    }
+}

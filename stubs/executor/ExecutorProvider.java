@@ -1,0 +1,10 @@
+// Stand-in for the Pangle (Bytedance) SDK's executor provider: only the members this project's code calls.
+package executor;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public class ExecutorProvider {
+    public static ScheduledExecutorService scheduled() {
+        return null;
+    }
+}

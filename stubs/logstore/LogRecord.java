@@ -1,0 +1,28 @@
+// Stand-in for the ad SDK's (Pangle stats) stored log record: only the members this project's code calls.
+package logstore;
+
+import org.json.JSONObject;
+
+public interface LogRecord {
+    String getLocalId();
+
+    byte getPriority();
+
+    long getTimestamp();
+
+    long getSentTime();
+
+    byte getType();
+
+    byte getState();
+
+    void setSentTime(long sentTime);
+
+    String toJsonString();
+
+    JSONObject getEvent();
+
+    Object getSource();
+
+    void release();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Pangle (Bytedance) SDK's native-express render callback: only the members this project's code calls.
+package nativerender;
+
+public class ExpressRenderCallback implements render.RenderResultCallback {
+    public ExpressRenderCallback(Object renderer, render.RenderJob job, int kind, int extra) {
+    }
+}
