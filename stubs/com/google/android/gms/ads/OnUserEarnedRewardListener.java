@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's OnUserEarnedRewardListener: only the members this project's code calls.
+package com.google.android.gms.ads;
+
+public interface OnUserEarnedRewardListener {
+    void onUserEarnedReward(com.google.android.gms.ads.rewarded.RewardItem rewardItem);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK's RewardedAd: only the members this project's code calls.
+package com.google.android.gms.ads.rewarded;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+
+public abstract class RewardedAd {
+    public static void load(Context context, String adUnitId, AdRequest adRequest, RewardedAdLoadCallback loadCallback) {
+    }
+
+    public abstract void show(Activity activity, OnUserEarnedRewardListener listener);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Unity Ads SCAR adapter's ScarInterstitialAdHandler: only the members this project's code calls.
+package com.unity3d.services.ads.gmascar.handlers;
+
+public class ScarInterstitialAdHandler extends ScarAdHandlerBase {
+    public void onAdFailedToLoad(int code, String message) {
+    }
+
+    public void onAdLoaded() {
+    }
+}

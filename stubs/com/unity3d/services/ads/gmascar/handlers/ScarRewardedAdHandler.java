@@ -1,0 +1,7 @@
+// Stand-in for the Unity Ads SCAR adapter's ScarRewardedAdHandler: only the members this project's code calls.
+package com.unity3d.services.ads.gmascar.handlers;
+
+public class ScarRewardedAdHandler extends ScarAdHandlerBase {
+    public void onUserEarnedReward() {
+    }
+}

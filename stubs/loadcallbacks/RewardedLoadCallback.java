@@ -1,0 +1,7 @@
+// Stand-in for the Unity Ads SCAR adapter's rewarded-ad load callback: only the members this project's code calls.
+package loadcallbacks;
+
+public class RewardedLoadCallback extends com.google.android.gms.ads.rewarded.RewardedAdLoadCallback {
+    public RewardedLoadCallback(Object owner, int kind) {
+    }
+}

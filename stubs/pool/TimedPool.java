@@ -1,0 +1,9 @@
+// Stand-in for a timed object pool (RewardListener merged constructor; SDK unknown): only the members this project's code calls.
+package pool;
+
+import java.util.concurrent.TimeUnit;
+
+public class TimedPool {
+    public TimedPool(scheduling.Scheduler scheduler, TimeUnit unit) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Unity Ads SCAR adapter's ad metadata (placement and ad unit): only the members this project's code calls.
+package scaradapter;
+
+public class AdMetadata {
+    public String adUnitId;
+
+    public String getAdString() {
+        return null;
+    }
+}
