@@ -2,7 +2,7 @@ package ads.kidoz.html;
 
 import android.webkit.ValueCallback;
 
-import ads.kidoz.util.Logger;
+import core.Logger;
 
 public final class EvaluateCallback implements ValueCallback {
     public final OpenUrlTask owner;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.kidoz.sdk.api.ui_views.html_view.HtmlViewWrapper;
 
-import ads.kidoz.events.EventManager;
+import analytics.EventManager;
 import ads.kidoz.events.TimedEvent;
 import ads.kidoz.logging.ExceptionLogger;
-import ads.kidoz.util.Logger;
+import core.Logger;
 
 import java.util.Iterator;
 

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.kidoz.sdk.api.ui_views.html_view.HtmlViewWrapper;
 
-import ads.kidoz.content.ContentItem;
-import ads.kidoz.events.EventManager;
+import content.ContentItem;
+import analytics.EventManager;
 import ads.kidoz.events.TimedEvent;
 import ads.kidoz.launcher.ContentLauncher;
 import ads.kidoz.logging.ExceptionLogger;
 import ads.kidoz.types.ContentType;
-import ads.kidoz.util.Logger;
+import core.Logger;
 
 public final class LogSponsoredEventTask implements Runnable {
     public final int action;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.kidoz.sdk.api.ui_views.html_view.HtmlViewWrapper;
 
-import ads.kidoz.events.EventManager;
+import analytics.EventManager;
 import ads.kidoz.security.PasswordCheckListener;
 
 public final class PasswordCheckCallback implements PasswordCheckListener {

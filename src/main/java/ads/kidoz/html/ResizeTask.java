@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.kidoz.sdk.api.ui_views.html_view.HtmlViewWrapper;
 
-import ads.kidoz.util.Logger;
+import core.Logger;
 
 public final class ResizeTask implements Runnable {
     public final float height;

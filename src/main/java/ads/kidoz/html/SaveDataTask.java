@@ -9,8 +9,8 @@ import org.json.JSONObject;
 
 import ads.kidoz.hash.KeyHasher;
 import ads.kidoz.text.ChatUtils;
-import ads.kidoz.util.BindingUtils;
-import ads.kidoz.util.Logger;
+import util.BindingUtils;
+import core.Logger;
 import ads.kidoz.util.StoreType;
 
 public final class SaveDataTask implements Runnable {

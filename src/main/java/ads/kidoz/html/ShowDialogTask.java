@@ -5,10 +5,10 @@ import android.view.WindowManager;
 
 import com.kidoz.sdk.api.ui_views.html_view.HtmlViewWrapper;
 
-import ads.kidoz.listeners.TopBarListener;
+import topbar.TopBarListener;
 import ads.kidoz.ui.LockUtils;
 import ads.kidoz.ui.TranslucentDialog;
-import ads.kidoz.util.BindingUtils;
+import util.BindingUtils;
 
 public final class ShowDialogTask implements Runnable {
     public final int action;

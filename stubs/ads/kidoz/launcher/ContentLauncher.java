@@ -1,0 +1,14 @@
+// Stand-in for the Kidoz SDK's ContentLauncher (also named launcher.ContentLauncher in the decompiled code): only the members this project's code calls.
+package ads.kidoz.launcher;
+
+import android.content.Context;
+
+import content.ContentItem;
+
+public class ContentLauncher {
+    public static void launch(Context context, ContentItem item, String widgetType, String styleId, int index, boolean external, Object listener) {
+    }
+
+    public static void open(Context context, ContentItem item, String widgetType, String styleId, int index, boolean external, webview.WebViewVisibilityListener listener) {
+    }
+}

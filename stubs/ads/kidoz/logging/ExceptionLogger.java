@@ -1,0 +1,7 @@
+// Stand-in for the Kidoz SDK's exception logger: only the members this project's code calls.
+package ads.kidoz.logging;
+
+public class ExceptionLogger {
+    public static void log(Exception e, StringBuilder message, String tag) {
+    }
+}

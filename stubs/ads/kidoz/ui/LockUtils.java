@@ -1,0 +1,9 @@
+// Stand-in for the Kidoz SDK's parental-lock helper: only the members this project's code calls.
+package ads.kidoz.ui;
+
+import android.content.Context;
+
+public class LockUtils {
+    public static void showLock(Context context, boolean active, float x, float y, topbar.TopBarListener listener) {
+    }
+}

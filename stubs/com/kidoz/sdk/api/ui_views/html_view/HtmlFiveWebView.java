@@ -1,0 +1,16 @@
+// Stand-in for the Kidoz SDK's HtmlFiveWebView: only the members this project's code calls.
+package com.kidoz.sdk.api.ui_views.html_view;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+
+public class HtmlFiveWebView extends WebView {
+    public HtmlFiveWebView(Context context) {
+        super(context);
+    }
+
+    public void a(JSONObject json) {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Kidoz SDK's HtmlViewWrapper: only the members this project's code calls.
+package com.kidoz.sdk.api.ui_views.html_view;
+
+import android.app.Activity;
+import android.widget.RelativeLayout;
+
+import com.kidoz.sdk.api.ui_views.loading_progress_view.LoadingProgressView;
+
+import java.lang.ref.SoftReference;
+
+public class HtmlViewWrapper extends RelativeLayout {
+    public HtmlFiveWebView d;
+    public String e;
+    public String f;
+    public boolean g;
+    public String i;
+    public LoadingProgressView l;
+    public SoftReference o;
+
+    public HtmlViewWrapper(Activity activity) {
+        super(activity);
+    }
+
+    public void b(String script) {
+    }
+
+    public void h() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Kidoz SDK's KidozAdActivity: only the members this project's code calls.
+package com.kidoz.sdk.api.ui_views.interstitial;
+
+import android.app.Activity;
+
+import com.kidoz.sdk.api.ui_views.html_view.HtmlViewWrapper;
+
+public class KidozAdActivity extends Activity {
+    public HtmlViewWrapper c;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Kidoz SDK's LoadingProgressView: only the members this project's code calls.
+package com.kidoz.sdk.api.ui_views.loading_progress_view;
+
+import android.content.Context;
+import android.view.View;
+
+public class LoadingProgressView extends View {
+    public loading.LoadingAnimation c;
+
+    public LoadingProgressView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Kidoz SDK's ContentItem (also named ads.kidoz.content.ContentItem in the decompiled code): only the members this project's code calls.
+package content;
+
+import java.util.LinkedHashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class ContentItem {
+    public String id;
+    public String title;
+    public String description;
+    public ads.kidoz.types.ContentType type;
+    public String link;
+    public boolean promoted;
+    public String name;
+    public String url;
+    public JSONObject properties;
+    public JSONObject extraData;
+    public String advertiserId;
+    public String itemId;
+
+    public ContentItem() {
+    }
+
+    public ContentItem(JSONArray values, LinkedHashMap keys) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Kidoz SDK's loading-progress animation: only the members this project's code calls.
+package loading;
+
+public class LoadingAnimation {
+    public boolean running;
+
+    public void start() {
+    }
+
+    public void stop() {
+    }
+}
