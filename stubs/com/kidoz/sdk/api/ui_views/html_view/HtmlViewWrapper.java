@@ -16,6 +16,7 @@ public class HtmlViewWrapper extends RelativeLayout {
     public String i;
     public LoadingProgressView l;
     public SoftReference o;
+    public boolean r;
 
     public HtmlViewWrapper(Activity activity) {
         super(activity);
@@ -25,5 +26,11 @@ public class HtmlViewWrapper extends RelativeLayout {
     }
 
     public void h() {
+    }
+
+    public void setHtmlWebViewListener(webplayer.HtmlListener listener) {
+    }
+
+    public void setWidgetType(String widgetType) {
     }
 }

@@ -1,0 +1,8 @@
+package interstitial;
+
+/**
+ * Holds the interstitial being shown.
+ */
+public class AdHolder {
+    public InterstitialAd2 interstitialAd;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Kidoz SDK's event-bus subscriber annotation: only the members this project's code calls.
+package bus;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler {
+}

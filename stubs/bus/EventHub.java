@@ -1,0 +1,11 @@
+// Stand-in for the Kidoz SDK's event bus: only the members this project's code calls.
+package bus;
+
+public class EventHub {
+    public static EventHub getInstance() {
+        return new EventHub();
+    }
+
+    public void post(Object event) {
+    }
+}
