@@ -65,7 +65,7 @@ import network.Request;
 import network.RequestQueue;
 
 import app.ui.ChatAdapter2;
-import chat.ChatReplyListener;
+import app.ui.ChatRoomHolder;
 import app.ui.ChatRoomTask;
 
 import video.Manager;
@@ -100,6 +100,7 @@ import events.EventRelay;
 import helpers.FloatMath;
 import messaging.Service;
 import model.ChatMessage;
+import app.volley.BotAddress;
 import app.volley.JsonObjectRequest;
 import results.Result;
 import settings.Prefs;
@@ -342,11 +343,11 @@ public final class e_2 implements Runnable {
                                         }
                                         // Uri.encode escapes the user's text, so spaces or "&"
                                         // cannot break the query string.
-                                        String requestUrl = "https://api.brainshop.ai/get?bid=YOUR_BID&key=YOUR_API_KEY&uid=[uid]&msg="
+                                        String requestUrl = (BotAddress.get() + "?bid=YOUR_BID&key=YOUR_API_KEY&uid=[uid]&msg=")
                                                 .concat(Uri.encode(msg));
                                         RequestQueue queue = FloatMath.requestQueue(activity);
-                                        Request request = new JsonObjectRequest(requestUrl, new ChatReplyListener(activity),
-                                                new ChatReplyListener(activity));
+                                        Request request = new JsonObjectRequest(requestUrl, new ChatRoomHolder(activity),
+                                                new ChatRoomHolder(activity));
                                         request.requestQueue = queue;
                                         // The set of current requests is changed only while
                                         // holding its own lock.

@@ -46,9 +46,11 @@ import java.util.Random
  * Handlers.
  */
 class ActChatRoom : AppCompatActivity() {
+    @JvmField
     var mediaPlayer: MediaPlayer? = null
     @JvmField
     var pendingMessage: String? = null
+    @JvmField
     var currentPrompt: String? = null
     @JvmField
     var savedMessage: String? = null
@@ -56,16 +58,22 @@ class ActChatRoom : AppCompatActivity() {
     private val textWatcher = InputTextWatcher(this, 0)
 
     var prefs: SharedPreferences? = null
+    @JvmField
     var isFirstRun: Boolean = false
+    @JvmField
     var prefsEditor: SharedPreferences.Editor? = null
-    private lateinit var bannerAdView: Yodo1MasBannerAdView
+    lateinit var bannerAdView: Yodo1MasBannerAdView
+    @JvmField
     var sendButton: ImageView? = null
     @JvmField
     var secondSendButton: ImageView? = null
     @JvmField
     var thirdSendButton: ImageView? = null
+    @JvmField
     var messageInput: EditText? = null
+    @JvmField
     var chatAdapter: ChatAdapter2? = null
+    @JvmField
     var chatList: RecyclerView? = null
     lateinit var ES: Array<String>
     lateinit var ES_4: Array<String>
