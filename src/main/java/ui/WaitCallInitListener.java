@@ -6,15 +6,15 @@ import com.yodo1.mas.error.Yodo1MasError;
 import checks.NullChecks;
 
 /**
- * Both init callbacks do nothing beyond rejecting a null error.
+ * Init failure is ignored; a successful init needs no follow-up here.
  */
 public final class WaitCallInitListener implements Yodo1Mas.InitListener {
     @Override
-    public final void onMasInitSuccessful() {
+    public void onMasInitFailed(Yodo1MasError error) {
+        NullChecks.checkParameter(error, "error");
     }
 
     @Override
-    public final void onMasInitFailed(Yodo1MasError error) {
-        NullChecks.checkNotNullParameter(error, "error");
+    public void onMasInitSuccessful() {
     }
 }

@@ -6,15 +6,18 @@ import com.yodo1.mas.error.Yodo1MasError;
 import checks.NullChecks;
 
 /**
- * Both init callbacks do nothing beyond rejecting a null error.
+ * Init success and failure have no effect beyond checking the error argument.
  */
 public final class MasInitFailureListener2 implements Yodo1Mas.InitListener {
-    @Override
-    public final void onMasInitSuccessful() {
+    public MasInitFailureListener2() {
     }
 
     @Override
-    public final void onMasInitFailed(Yodo1MasError error) {
-        NullChecks.checkNotNullParameter(error, "error");
+    public void onMasInitSuccessful() {
+    }
+
+    @Override
+    public void onMasInitFailed(Yodo1MasError error) {
+        NullChecks.checkParameter(error, "error");
     }
 }

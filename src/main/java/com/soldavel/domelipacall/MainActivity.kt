@@ -22,7 +22,7 @@ import ir.lanterex.wp7progress.WP10ProgressBar
 
 import dashboard.AppOpenAdListener
 import dashboard.BackPressCallback
-import dashboard.MasInitListener
+import app.ui.MasInitListener
 import dashboard.MenuClickListener
 
 import setup.AppBootstrap
