@@ -231,24 +231,24 @@ public final class AgeGameClickListener implements View.OnClickListener {
                     } else {
                         String textIEmpty = this.game.greetingText;
                         NullChecks.checkNotNull(textIEmpty);
-                        if (StringExtKt.contains(textIEmpty, "i empty_baaackg", false)) {
+                        if (StringExtKt.contains(textIEmpty, "i'm", false)) {
                             String sourceIEmpty = this.game.greetingText;
                             NullChecks.checkNotNull(sourceIEmpty);
-                            this.game.greetingText = StringExtKt.replace(sourceIEmpty, "i empty_baaackg", "", false);
+                            this.game.greetingText = StringExtKt.replace(sourceIEmpty, "i'm", "", false);
                         } else {
                             String textUpperApostrophe = this.game.greetingText;
                             NullChecks.checkNotNull(textUpperApostrophe);
-                            if (StringExtKt.contains(textUpperApostrophe, "I'empty_baaackg", false)) {
+                            if (StringExtKt.contains(textUpperApostrophe, "I'm", false)) {
                                 String sourceUpperApostrophe = this.game.greetingText;
                                 NullChecks.checkNotNull(sourceUpperApostrophe);
-                                this.game.greetingText = StringExtKt.replace(sourceUpperApostrophe, "I'empty_baaackg", "", false);
+                                this.game.greetingText = StringExtKt.replace(sourceUpperApostrophe, "I'm", "", false);
                             } else {
                                 String textLowerApostrophe = this.game.greetingText;
                                 NullChecks.checkNotNull(textLowerApostrophe);
-                                if (StringExtKt.contains(textLowerApostrophe, "i'empty_baaackg", false)) {
+                                if (StringExtKt.contains(textLowerApostrophe, "i'am", false)) {
                                     String sourceLowerApostrophe = this.game.greetingText;
                                     NullChecks.checkNotNull(sourceLowerApostrophe);
-                                    this.game.greetingText = StringExtKt.replace(sourceLowerApostrophe, "i'empty_baaackg", "", false);
+                                    this.game.greetingText = StringExtKt.replace(sourceLowerApostrophe, "i'am", "", false);
                                 } else {
                                     String textUpperIm = this.game.greetingText;
                                     NullChecks.checkNotNull(textUpperIm);
@@ -433,7 +433,7 @@ public final class AgeGameClickListener implements View.OnClickListener {
                 String language = this.game.getApplicationContext().getResources().getConfiguration().locale.getLanguage();
                 String title;
                 if (language == "es") {
-                    String[] titles = this.game.helloEsMessages;
+                    String[] titles = this.game.msngrEsMessages;
                     if (titles != null) {
                         title = titles[1];
                     } else {
@@ -441,7 +441,7 @@ public final class AgeGameClickListener implements View.OnClickListener {
                         throw null;
                     }
                 } else if (language == "ru") {
-                    String[] titles = this.game.helloRuMessages;
+                    String[] titles = this.game.msngrRuMessages;
                     if (titles != null) {
                         title = titles[1];
                     } else {

@@ -54,7 +54,7 @@ public final class ChatAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public final int getItemViewType(int position) {
         ChatMessage chatMessage = this.messages.get(position);
-        return chatMessage.isUser ? this.userViewType : this.guestViewType;
+        return chatMessage.fromUser ? this.userViewType : this.guestViewType;
     }
 
     @Override
@@ -67,14 +67,14 @@ public final class ChatAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHo
                 ((MessageRowViewHolder) viewHolder).messageText.setVisibility(8);
                 // The greeting row's text stays hidden, and the posted action runs 4501 ms later
                 // on this thread's looper.
-                new Handler().postDelayed(new DelayedAction(viewHolder, chatMessage, 2), 4501);
+                new Handler().postDelayed(new MessageRevealRunnable(viewHolder, chatMessage, 2), 4501);
             }
             ((MessageRowViewHolder) viewHolder).messageText.setText(chatMessage.text);
             ((MessageRowViewHolder) viewHolder).timeText.setText(chatMessage.time);
             ((MessageRowViewHolder) viewHolder).timeText.setVisibility(chatMessage.showTime ? 0 : 8);
             // The read mark shows only on the last row, and only for a user message. INVISIBLE (4)
             // keeps its space so the row width does not shift.
-            if (!(position == this.messages.size() - 1 && chatMessage.isUser)) {
+            if (!(position == this.messages.size() - 1 && chatMessage.fromUser)) {
                 ((MessageRowViewHolder) viewHolder).readMark.setVisibility(4);
             } else {
                 ((MessageRowViewHolder) viewHolder).readMark.setVisibility(0);

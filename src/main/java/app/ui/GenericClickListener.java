@@ -61,7 +61,7 @@ public final class GenericClickListener implements View.OnClickListener {
                 }
                 // The count is saved after every tap, so the alternation carries across restarts.
                 // commit writes synchronously on this thread.
-                editor.putInt(act.counterKey, act.adCounter);
+                editor.putInt(act.KEY_COUNTER, act.adCounter);
                 editor.commit();
                 return;
             case 1:

@@ -99,13 +99,13 @@ public final class InputTextWatcher implements TextWatcher {
                 if (builder.subSequence(startIndex, length + 1)
                         .toString()
                         .length() == 0) {
-                    final ImageView sendButt = ((jeudeAge) getBinding).sendButt;
+                    final ImageView sendButt = ((jeudeAge) getBinding).sendButton;
                     NullChecks.checkNotNull(sendButt);
                     sendButt.setImageResource(R.drawable.ic_thumb_up);
 
 
                 } else {
-                    final ImageView sendButt = ((jeudeAge) getBinding).sendButt;
+                    final ImageView sendButt = ((jeudeAge) getBinding).sendButton;
                     NullChecks.checkNotNull(sendButt);
                     sendButt.setImageResource(R.drawable.icon_sender);
 
@@ -138,13 +138,13 @@ public final class InputTextWatcher implements TextWatcher {
                 if (builder.subSequence(startIndex, length + 1)
                         .toString()
                         .length() == 0) {
-                    final ImageView sendButt = ((jeudeDeviner) getBinding).sendButt;
+                    final ImageView sendButt = ((jeudeDeviner) getBinding).sendButton;
                     NullChecks.checkNotNull(sendButt);
                     sendButt.setImageResource(R.drawable.ic_thumb_up);
 
 
                 } else {
-                    final ImageView sendButt = ((jeudeDeviner) getBinding).sendButt;
+                    final ImageView sendButt = ((jeudeDeviner) getBinding).sendButton;
                     NullChecks.checkNotNull(sendButt);
                     sendButt.setImageResource(R.drawable.icon_sender);
 

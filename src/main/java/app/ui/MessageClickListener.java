@@ -35,7 +35,7 @@ public final class MessageClickListener implements View.OnClickListener {
         NullChecks.checkParameter(chatMessage, "$m");
     }
 
-    public static final void onMessageRowAdapterClick(MessageRowAdapter messageRowAdapter, ChatMessage chatMessage, View view) {
+    public static final void onMessageRowAdapterClick(ChatAdapter3 messageRowAdapter, ChatMessage chatMessage, View view) {
         NullChecks.checkParameter(messageRowAdapter, "this$0");
         NullChecks.checkParameter(chatMessage, "$m");
     }
@@ -52,7 +52,7 @@ public final class MessageClickListener implements View.OnClickListener {
                 MessageClickListener.onConversationAdapterClick((ConversationAdapter) this.adapter, this.message, view);
                 break;
             default:
-                MessageClickListener.onMessageRowAdapterClick((MessageRowAdapter) this.adapter, this.message, view);
+                MessageClickListener.onMessageRowAdapterClick((ChatAdapter3) this.adapter, this.message, view);
                 break;
         }
     }

@@ -306,13 +306,13 @@ public final class d_2 implements Runnable {
                 // Needs at least three parts after trimming; fewer throws
                 // ArrayIndexOutOfBoundsException.
                 String ageText = ChatUtils.combine(parts[1], parts[2]);
-                ChatAdapter chatAdapter = this$0.chatAdapter;
+                ChatAdapter chatAdapter = this$0.adapter;
                 NullChecks.checkNotNull(chatAdapter);
-                ChatAdapter chatAdapter2 = this$0.chatAdapter;
+                ChatAdapter chatAdapter2 = this$0.adapter;
                 NullChecks.checkNotNull(chatAdapter2);
                 chatAdapter2.messages.size();
                 String messageText = ChatUtils.combineWith(this$0.getString(R.string.yourageis), ageText, " ");
-                ChatAdapter chatAdapter3 = this$0.chatAdapter;
+                ChatAdapter chatAdapter3 = this$0.adapter;
                 NullChecks.checkNotNull(chatAdapter3);
                 int size = chatAdapter3.messages.size();
                 // The size is read before the new message is added, so the flag stays true only
@@ -323,7 +323,7 @@ public final class d_2 implements Runnable {
                 chatAdapter.addMessage(new ChatMessage(messageText, false, z2, ChatUtils.timestamp()));
                 RecyclerView recyclerView = this$0.recyclerView;
                 if (recyclerView != null) {
-                    ChatAdapter chatAdapter4 = this$0.chatAdapter;
+                    ChatAdapter chatAdapter4 = this$0.adapter;
                     NullChecks.checkNotNull(chatAdapter4);
                     ChatUtils.scrollToEnd(chatAdapter4.messages, 1, recyclerView);
                 }

@@ -31,9 +31,9 @@ class avantdeJeu : AppCompatActivity() {
     /**
      * Restored from preferences in onCreate and stays 0 until then.
      */
-    var adCounter = 0
+    @JvmField var adCounter = 0
     val PREF_NAME = "ad_counter_preference"
-    val KEY_COUNTER = "ad_counter"
+    @JvmField val KEY_COUNTER = "ad_counter"
 
     /**
      * Same chooser share as elsewhere: a plain-text Play Store link built from packageName.
@@ -103,5 +103,6 @@ class avantdeJeu : AppCompatActivity() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+        @JvmField val `$stable`: Int = 0
     }
 }

@@ -34,12 +34,12 @@ import java.util.Random
  * plays one random sound and shows a banner.
  */
 class jeudeAge : AppCompatActivity() {
-    var recyclerView: RecyclerView? = null
+    @JvmField var recyclerView: RecyclerView? = null
     lateinit var adapter: ChatAdapter
-    var selectedGreeting: String? = null
-    var greetingTitle: String? = null
-    var greetingText: String? = null
-    var greetingPrefix: String? = null
+    @JvmField var selectedGreeting: String? = null
+    @JvmField var greetingTitle: String? = null
+    @JvmField var greetingText: String? = null
+    @JvmField var greetingPrefix: String? = null
 
     /**
      * Per-language message arrays, filled from string-array resources in onCreate. Reading one
@@ -63,20 +63,20 @@ class jeudeAge : AppCompatActivity() {
     lateinit var portugueseHellos: Array<String>
     lateinit var portugueseWells: Array<String>
 
-    var messageInput: EditText? = null
-    var sendButton: ImageView? = null
-    var sendButton2: ImageView? = null
-    var sendButton3: ImageView? = null
-    var sendButton4: ImageView? = null
-    var sendButton5: ImageView? = null
+    @JvmField var messageInput: EditText? = null
+    @JvmField var sendButton: ImageView? = null
+    @JvmField var sendButton2: ImageView? = null
+    @JvmField var sendButton3: ImageView? = null
+    @JvmField var sendButton4: ImageView? = null
+    @JvmField var sendButton5: ImageView? = null
     lateinit var bannerAd: Yodo1MasBannerAdView
 
     /**
      * Built at construction time with this activity as owner, before onCreate runs.
      */
-    val anonymousMethod = InputTextWatcher(this, 1)
+    @JvmField val readyCallback = InputTextWatcher(this, 1)
 
-    var mediaPlayer: MediaPlayer? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
 
     /**
      * Both delays count from this call, so the second task runs about 4 s after the first (6100 −
@@ -312,5 +312,7 @@ class jeudeAge : AppCompatActivity() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+        const val screenCode = 0
+        @JvmField val `$stable`: Int = 0
     }
 }

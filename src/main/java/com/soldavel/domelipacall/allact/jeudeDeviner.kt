@@ -28,7 +28,7 @@ import java.util.Random
 
 class jeudeDeviner : AppCompatActivity() {
 
-    var mediaPlayer: MediaPlayer? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
 
     /**
      * The player is released and cleared before super, so a second back press finds null and skips
@@ -53,15 +53,15 @@ class jeudeDeviner : AppCompatActivity() {
     lateinit var wordsEn: Array<String>
     lateinit var wordsFr: Array<String>
     lateinit var wordsBr: Array<String>
-    var recyclerView: RecyclerView? = null
+    @JvmField var recyclerView: RecyclerView? = null
     lateinit var bannerAd: Yodo1MasBannerAdView
-    var sendButton: ImageView? = null
-    var hintButton: ImageView? = null
-    var contentInput: EditText? = null
-    var adapter: ChatAdapter3? = null
-    var targetWord: String? = null
-    var hintText: String? = null
-    var answerText: String? = null
+    @JvmField var sendButton: ImageView? = null
+    @JvmField var hintButton: ImageView? = null
+    @JvmField var contentInput: EditText? = null
+    @JvmField var adapter: ChatAdapter3? = null
+    @JvmField var targetWord: String? = null
+    @JvmField var hintText: String? = null
+    @JvmField var answerText: String? = null
 
     val textWatcher = InputTextWatcher(this, 2)
 
