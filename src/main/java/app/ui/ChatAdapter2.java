@@ -63,7 +63,7 @@ public final class ChatAdapter2 extends RecyclerView.Adapter {
             } else {
                 ((MessageViewHolder2) hldr).messageText.setVisibility(View.GONE);
                 Handler handler = new Handler();
-                handler.postDelayed(new DelayedMessageAction(hldr, message, 1), 4510L);
+                handler.postDelayed(new MessageRevealRunnable(hldr, message, 1), 4510L);
             }
             //update the item message according to  the bean model type
             final MessageViewHolder2 holder = (MessageViewHolder2) hldr;
@@ -118,6 +118,6 @@ public final class ChatAdapter2 extends RecyclerView.Adapter {
      */
     public final void addMessage(ChatMessage message) {
         messages.add(message);
-        notifyItemInserted(messages.size());
+        notifyItemInserted(messages.size() - 1);
     }
 }

@@ -42,7 +42,7 @@ public final class ChatClickListener implements View.OnClickListener {
             case 0: {
                 // The indicators switch before the input is read. Empty input therefore leaves the
                 // sending icon shown and the send button hidden.
-                ImageView sendingImage = chatRoom.sendingImage;
+                ImageView sendingImage = chatRoom.secondSendButton;
                 if (sendingImage != null) {
                     sendingImage.setVisibility(View.VISIBLE);
                 }
@@ -50,7 +50,7 @@ public final class ChatClickListener implements View.OnClickListener {
                 if (sendButton != null) {
                     sendButton.setVisibility(View.GONE);
                 }
-                ImageView waitingImage = chatRoom.waitingImage;
+                ImageView waitingImage = chatRoom.thirdSendButton;
                 if (waitingImage != null) {
                     waitingImage.setVisibility(View.GONE);
                 }
@@ -72,7 +72,7 @@ public final class ChatClickListener implements View.OnClickListener {
                     if (inputView != null) {
                         inputView.setText("");
                     }
-                    RecyclerView recyclerView = chatRoom.recyclerView;
+                    RecyclerView recyclerView = chatRoom.chatList;
                     if (recyclerView != null) {
                         ChatAdapter2 listAdapter = chatRoom.chatAdapter;
                         NullChecks.checkNotNull(listAdapter);
@@ -80,14 +80,14 @@ public final class ChatClickListener implements View.OnClickListener {
                         // item.
                         ChatUtils.scrollToLast(listAdapter.messages, 1, recyclerView);
                     }
-                    chatRoom.afterMessageSent();
+                    chatRoom.scheduleTimedPrompts();
                     // Each branch stores one random entry of a language array as the next reply.
                     // The final branch uses EN5.
                     String language = chatRoom.getApplicationContext().getResources().getConfiguration().locale
                             .getLanguage();
                     if (language == "es") {
                         Random random = new Random();
-                        String[] replies = chatRoom.ES5;
+                        String[] replies = chatRoom.wellWishesEs;
                         // An unset array throws the uninitialized-property exception, which names
                         // the field. The throw null that follows is never reached.
                         if (replies == null) {
@@ -96,50 +96,50 @@ public final class ChatClickListener implements View.OnClickListener {
                         }
                         // nextInt needs a positive bound, so an empty reply array throws here.
                         // With 3 entries the index is 0, 1 or 2.
-                        chatRoom.replyText = replies[random.nextInt(replies.length)];
+                        chatRoom.currentPrompt = replies[random.nextInt(replies.length)];
                     } else if (language == "ru") {
                         Random random = new Random();
-                        String[] replies = chatRoom.RU5;
+                        String[] replies = chatRoom.wellWishesRu;
                         if (replies == null) {
                             NullChecks.throwUninitializedPropertyAccessException("RU5");
                             throw null;
                         }
-                        chatRoom.replyText = replies[random.nextInt(replies.length)];
+                        chatRoom.currentPrompt = replies[random.nextInt(replies.length)];
                     } else if (language == "fr") {
                         Random random = new Random();
-                        String[] replies = chatRoom.Fr5;
+                        String[] replies = chatRoom.wellWishesFr;
                         if (replies == null) {
                             NullChecks.throwUninitializedPropertyAccessException("Fr5");
                             throw null;
                         }
-                        chatRoom.replyText = replies[random.nextInt(replies.length)];
+                        chatRoom.currentPrompt = replies[random.nextInt(replies.length)];
                     } else if (language == "pt") {
                         Random random = new Random();
-                        String[] replies = chatRoom.Br5;
+                        String[] replies = chatRoom.wellWishesBr;
                         if (replies == null) {
                             NullChecks.throwUninitializedPropertyAccessException("Br5");
                             throw null;
                         }
-                        chatRoom.replyText = replies[random.nextInt(replies.length)];
+                        chatRoom.currentPrompt = replies[random.nextInt(replies.length)];
                     } else {
                         Random random = new Random();
-                        String[] replies = chatRoom.EN5;
+                        String[] replies = chatRoom.wellWishesEn;
                         if (replies == null) {
                             NullChecks.throwUninitializedPropertyAccessException("EN5");
                             throw null;
                         }
-                        chatRoom.replyText = replies[random.nextInt(replies.length)];
+                        chatRoom.currentPrompt = replies[random.nextInt(replies.length)];
                     }
                     // On first run, firstRun is saved as false with a synchronous commit. No
                     // immediate reply is requested; DelayedChatAction with id 4 runs about 6 s
                     // later.
                     if (chatRoom.isFirstRun) {
                         Log.i("onCreate: ", "firsttime");
-                        SharedPreferences.Editor editor = chatRoom.editor;
+                        SharedPreferences.Editor editor = chatRoom.prefsEditor;
                         NullChecks.checkNotNull(editor);
                         editor.putBoolean("firstRun", false);
                         editor.commit();
-                        new Handler().postDelayed(new DelayedChatAction(chatRoom, 4), 6010L);
+                        new Handler().postDelayed(new ChatRoomTask(chatRoom, 4), 6010L);
                     } else {
                         // On later runs the waiting icon replaces both others and the reply is
                         // requested at once.
@@ -147,15 +147,15 @@ public final class ChatClickListener implements View.OnClickListener {
                         if (sendButton2 != null) {
                             sendButton2.setVisibility(View.GONE);
                         }
-                        ImageView sendingImage2 = chatRoom.sendingImage;
+                        ImageView sendingImage2 = chatRoom.secondSendButton;
                         if (sendingImage2 != null) {
                             sendingImage2.setVisibility(View.GONE);
                         }
-                        ImageView waitingImage2 = chatRoom.waitingImage;
+                        ImageView waitingImage2 = chatRoom.thirdSendButton;
                         if (waitingImage2 != null) {
                             waitingImage2.setVisibility(View.VISIBLE);
                         }
-                        chatRoom.sendReply();
+                        chatRoom.sendMessage();
                     }
                 }
                 return;
@@ -168,7 +168,7 @@ public final class ChatClickListener implements View.OnClickListener {
                     Log.i("onCreate: ", "firsttime");
                     // The stored flag is committed synchronously. chatRoom.isFirstRun itself is
                     // not changed here.
-                    SharedPreferences.Editor editor = chatRoom.editor;
+                    SharedPreferences.Editor editor = chatRoom.prefsEditor;
                     NullChecks.checkNotNull(editor);
                     editor.putBoolean("firstRun", false);
                     editor.commit();
@@ -176,62 +176,62 @@ public final class ChatClickListener implements View.OnClickListener {
                     if (sendButton != null) {
                         sendButton.setVisibility(View.GONE);
                     }
-                    ImageView sendingImage = chatRoom.sendingImage;
+                    ImageView sendingImage = chatRoom.secondSendButton;
                     if (sendingImage != null) {
                         sendingImage.setVisibility(View.GONE);
                     }
-                    ImageView waitingImage = chatRoom.waitingImage;
+                    ImageView waitingImage = chatRoom.thirdSendButton;
                     if (waitingImage != null) {
                         waitingImage.setVisibility(View.VISIBLE);
                     }
                     EditText input = chatRoom.messageInput;
-                    chatRoom.userName = String.valueOf(input != null ? input.getText() : null);
+                    chatRoom.pendingMessage = String.valueOf(input != null ? input.getText() : null);
                     // strip the first matching "I am" / "my name is" phrase
-                    if (StringExtKt.contains(chatRoom.userName, "im", false)) {
+                    if (StringExtKt.contains(chatRoom.pendingMessage, "im", false)) {
                         // Only the first phrase in this order that matches is stripped. "im" is
                         // tested first, so any input containing those two letters never reaches
                         // the longer phrases below.
-                        chatRoom.userName = StringExtKt.replace(chatRoom.userName, "im", "", false);
-                    } else if (StringExtKt.contains(chatRoom.userName, "i am", false)) {
-                        chatRoom.userName = StringExtKt.replace(chatRoom.userName, "i am", "", false);
-                    } else if (StringExtKt.contains(chatRoom.userName, "i'm", false)) {
-                        chatRoom.userName = StringExtKt.replace(chatRoom.userName, "i'm", "", false);
-                    } else if (StringExtKt.contains(chatRoom.userName, "I'm", false)) {
-                        chatRoom.userName = StringExtKt.replace(chatRoom.userName, "I'm", "", false);
-                    } else if (StringExtKt.contains(chatRoom.userName, "i'am", false)) {
-                        chatRoom.userName = StringExtKt.replace(chatRoom.userName, "i'am", "", false);
-                    } else if (StringExtKt.contains(chatRoom.userName, "Im", false)) {
-                        chatRoom.userName = StringExtKt.replace(chatRoom.userName, "Im", "", false);
-                    } else if (StringExtKt.contains(chatRoom.userName, "I am", false)) {
-                        chatRoom.userName = StringExtKt.replace(chatRoom.userName, "I am", "", false);
-                    } else if (StringExtKt.contains(chatRoom.userName, "Je suis", false)) {
-                        chatRoom.userName = StringExtKt.replace(chatRoom.userName, "Je suis", "", false);
-                    } else if (StringExtKt.contains(chatRoom.userName, "\u044f ", false)) {
-                        chatRoom.userName = StringExtKt.replace(chatRoom.userName, "\u044f ", "", false);
-                    } else if (StringExtKt.contains(chatRoom.userName, "eu sou  ", false)) {
-                        chatRoom.userName = StringExtKt.replace(chatRoom.userName, "eu sou  ", "", false);
-                    } else if (StringExtKt.contains(chatRoom.userName, "my name is", false)) {
-                        chatRoom.userName = StringExtKt.replace(chatRoom.userName, "my name is", "", false);
-                    } else if (StringExtKt.contains(chatRoom.userName, "yo soy", false)) {
-                        chatRoom.userName = StringExtKt.replace(chatRoom.userName, "yo soy", "", false);
-                    } else if (StringExtKt.contains(chatRoom.userName, "Me llamo", false)) {
-                        chatRoom.userName = StringExtKt.replace(chatRoom.userName, "Me llamo", "", false);
-                    } else if (StringExtKt.contains(chatRoom.userName, "meu nome \u00e9", false)) {
-                        chatRoom.userName = StringExtKt.replace(chatRoom.userName, "meu nome \u00e9", "", false);
-                    } else if (StringExtKt.contains(chatRoom.userName,
+                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "im", "", false);
+                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "i am", false)) {
+                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "i am", "", false);
+                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "i'm", false)) {
+                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "i'm", "", false);
+                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "I'm", false)) {
+                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "I'm", "", false);
+                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "i'am", false)) {
+                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "i'am", "", false);
+                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "Im", false)) {
+                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "Im", "", false);
+                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "I am", false)) {
+                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "I am", "", false);
+                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "Je suis", false)) {
+                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "Je suis", "", false);
+                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "\u044f ", false)) {
+                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "\u044f ", "", false);
+                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "eu sou  ", false)) {
+                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "eu sou  ", "", false);
+                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "my name is", false)) {
+                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "my name is", "", false);
+                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "yo soy", false)) {
+                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "yo soy", "", false);
+                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "Me llamo", false)) {
+                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "Me llamo", "", false);
+                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "meu nome \u00e9", false)) {
+                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "meu nome \u00e9", "", false);
+                    } else if (StringExtKt.contains(chatRoom.pendingMessage,
                             "\u043c\u0435\u043d\u044f \u0437\u043e\u0432\u0443\u0442 ", false)) {
-                        chatRoom.userName = StringExtKt.replace(chatRoom.userName,
+                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage,
                                 "\u043c\u0435\u043d\u044f \u0437\u043e\u0432\u0443\u0442 ", "", false);
                     }
                     // Mode 0 is the private mode. The cleaned name is saved under "myKey" with an
                     // asynchronous apply.
                     SharedPreferences.Editor prefsEditor = chatRoom.getApplicationContext()
                             .getSharedPreferences("sharedPrefs", 0).edit();
-                    prefsEditor.putString("myKey", chatRoom.userName);
+                    prefsEditor.putString("myKey", chatRoom.pendingMessage);
                     prefsEditor.apply();
                     ChatAdapter2 adapter = chatRoom.chatAdapter;
                     NullChecks.checkNotNull(adapter);
-                    String name = chatRoom.userName;
+                    String name = chatRoom.pendingMessage;
                     NullChecks.checkNotNull(name);
                     // The bubble shows the cleaned name, not the raw input. Its time follows the
                     // every-fifth-message rule used when sending.
@@ -242,18 +242,18 @@ public final class ChatClickListener implements View.OnClickListener {
                     if (inputView != null) {
                         inputView.setText("");
                     }
-                    RecyclerView recyclerView = chatRoom.recyclerView;
+                    RecyclerView recyclerView = chatRoom.chatList;
                     if (recyclerView != null) {
                         ChatAdapter2 listAdapter = chatRoom.chatAdapter;
                         NullChecks.checkNotNull(listAdapter);
                         ChatUtils.scrollToLast(listAdapter.messages, 1, recyclerView);
                     }
-                    chatRoom.afterMessageSent();
+                    chatRoom.scheduleTimedPrompts();
                     // Both follow-ups are scheduled from the same moment. Id 5 runs after about 8
                     // s and id 6 after about 16 s, so they always arrive in that order.
-                    new Handler().postDelayed(new DelayedChatAction(chatRoom, 5), 8001L);
-                    chatRoom.afterMessageSent();
-                    new Handler().postDelayed(new DelayedChatAction(chatRoom, 6), 16020L);
+                    new Handler().postDelayed(new ChatRoomTask(chatRoom, 5), 8001L);
+                    chatRoom.scheduleTimedPrompts();
+                    new Handler().postDelayed(new ChatRoomTask(chatRoom, 6), 16020L);
                 } else {
                     // Outside the first run no message is added. Only the icons switch and a reply
                     // is requested.
@@ -261,16 +261,16 @@ public final class ChatClickListener implements View.OnClickListener {
                     if (sendButton != null) {
                         sendButton.setVisibility(View.GONE);
                     }
-                    ImageView sendingImage = chatRoom.sendingImage;
+                    ImageView sendingImage = chatRoom.secondSendButton;
                     if (sendingImage != null) {
                         sendingImage.setVisibility(View.GONE);
                     }
-                    ImageView waitingImage = chatRoom.waitingImage;
+                    ImageView waitingImage = chatRoom.thirdSendButton;
                     if (waitingImage != null) {
                         waitingImage.setVisibility(View.VISIBLE);
                     }
-                    chatRoom.afterMessageSent();
-                    chatRoom.sendReply();
+                    chatRoom.scheduleTimedPrompts();
+                    chatRoom.sendMessage();
                 }
                 return;
             }
@@ -279,16 +279,16 @@ public final class ChatClickListener implements View.OnClickListener {
                 if (sendButton != null) {
                     sendButton.setVisibility(View.GONE);
                 }
-                ImageView sendingImage = chatRoom.sendingImage;
+                ImageView sendingImage = chatRoom.secondSendButton;
                 if (sendingImage != null) {
                     sendingImage.setVisibility(View.GONE);
                 }
-                ImageView waitingImage = chatRoom.waitingImage;
+                ImageView waitingImage = chatRoom.thirdSendButton;
                 if (waitingImage != null) {
                     waitingImage.setVisibility(View.VISIBLE);
                 }
-                chatRoom.afterMessageSent();
-                chatRoom.sendReply();
+                chatRoom.scheduleTimedPrompts();
+                chatRoom.sendMessage();
                 return;
             }
         }

@@ -30,7 +30,7 @@ public final class MessageClickListener implements View.OnClickListener {
         NullChecks.checkParameter(chatMessage, "$m");
     }
 
-    public static final void onConversationAdapterClick(ConversationAdapter conversationAdapter, ChatMessage chatMessage, View view) {
+    public static final void onConversationAdapterClick(ChatAdapter2 conversationAdapter, ChatMessage chatMessage, View view) {
         NullChecks.checkParameter(conversationAdapter, "this$0");
         NullChecks.checkParameter(chatMessage, "$m");
     }
@@ -49,7 +49,7 @@ public final class MessageClickListener implements View.OnClickListener {
                 MessageClickListener.onChatAdapterClick((ChatAdapter) this.adapter, this.message, view);
                 break;
             case 1:
-                MessageClickListener.onConversationAdapterClick((ConversationAdapter) this.adapter, this.message, view);
+                MessageClickListener.onConversationAdapterClick((ChatAdapter2) this.adapter, this.message, view);
                 break;
             default:
                 MessageClickListener.onMessageRowAdapterClick((MessageRowAdapter) this.adapter, this.message, view);

@@ -37,7 +37,7 @@ public final class MessageRevealRunnable implements Runnable {
     public static final void revealConversationMessage(RecyclerView.ViewHolder vItem, ChatMessage m) {
         NullChecks.checkParameter(vItem, "$v_Item");
         NullChecks.checkParameter(m, "$m");
-        TextView textView = ((ConversationViewHolder) vItem).messageText;
+        TextView textView = ((MessageViewHolder2) vItem).messageText;
         textView.setVisibility(View.VISIBLE);
         textView.setText(m.text);
     }
