@@ -44,6 +44,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the chat bot's requests go to the local stand-in (stubs/bot/BotServer.java)
+        bot.BotServer botServer = bot.BotServer.start();
+        System.setProperty("bot.url", botServer.url());
         long seconds = Long.parseLong(System.getProperty("start.seconds", "20"));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
