@@ -44,11 +44,11 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        long seconds = Long.parseLong(System.getProperty("start.seconds", "20"));
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         // the chat bot's requests go to the local stand-in (stubs/bot/BotServer.java)
         bot.BotServer botServer = bot.BotServer.start();
         System.setProperty("bot.url", botServer.url());
-        long seconds = Long.parseLong(System.getProperty("start.seconds", "20"));
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
         for (long ms = 0; ms < seconds * 1000; ms += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
