@@ -49,6 +49,9 @@ public class StartApp {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         long seconds = Long.parseLong(System.getProperty("start.seconds", "20"));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        // the chat bot's requests go to the local stand-in (stubs/bot/BotServer.java)
+        bot.BotServer botServer = bot.BotServer.start();
+        System.setProperty("bot.url", botServer.url());
         open(launch);
         for (long ms = 0; ms < seconds * 1000; ms += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
