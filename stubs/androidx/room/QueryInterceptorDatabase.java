@@ -13,6 +13,12 @@ public class QueryInterceptorDatabase {
     public static void c(QueryInterceptorDatabase db) {
     }
 
+    public static void e(QueryInterceptorDatabase db, String sql, Object[] args) {
+    }
+
+    public static void f(QueryInterceptorDatabase db, String sql, java.util.List args) {
+    }
+
     public static void g(QueryInterceptorDatabase db) {
     }
 

@@ -7,6 +7,8 @@ import android.webkit.WebView;
 import org.json.JSONObject;
 
 public class HtmlFiveWebView extends WebView {
+    public webplayer.StateListener d;
+
     public HtmlFiveWebView(Context context) {
         super(context);
     }

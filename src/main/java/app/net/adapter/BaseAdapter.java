@@ -1,0 +1,7 @@
+// Stand-in for the ad-network adapter base of an unknown ad SDK (ads.core.AbstractAdBase extends it; reached by no job).
+package app.net.adapter;
+
+public class BaseAdapter {
+    public BaseAdapter() {
+    }
+}

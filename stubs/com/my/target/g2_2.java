@@ -1,0 +1,9 @@
+// Stand-in for myTarget's ad presenter (R8 name g2) (reached by no job): only the members this project's code calls.
+package com.my.target;
+
+import android.content.Context;
+
+public class g2_2 {
+    public static void e(g2_2 presenter, z4_2 banner, Context context) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shrunk type of myTarget's ad SDK (GenericClickListener default case; reached by no job).
+package com.my.target;
+
+public class h3_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for myTarget's NativeBanner (reached by no job): only the members this project's code calls.
+package com.my.target.nativeads.banners;
+
+public class NativeBanner {
+}

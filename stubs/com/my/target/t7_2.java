@@ -1,0 +1,9 @@
+// Stand-in for a shrunk click handler of myTarget's ad SDK (ClickDispatcher's SDK kinds; reached by no job).
+package com.my.target;
+
+import android.view.View;
+
+public class t7_2 {
+    public static void a(t7_2 target, View view) {
+    }
+}
