@@ -2,6 +2,8 @@
 package core;
 
 public class Logger {
+    public static boolean enabled;
+
     public static void debug(String tag, Object message) {
     }
 
@@ -27,5 +29,8 @@ public class Logger {
     }
 
     public static void printError(String message) {
+    }
+
+    public static void logError(String message) {
     }
 }

@@ -3,6 +3,7 @@ package loading;
 
 public class LoadingAnimation {
     public boolean running;
+    public boolean isRunning;
 
     public void start() {
     }

@@ -2,6 +2,9 @@
 package session;
 
 public class SessionTracker {
+    public static void track(String contentId) {
+    }
+
     public static String widgetType(int kind) {
         return null;
     }

@@ -4,6 +4,10 @@ package util;
 import android.content.Context;
 
 public class BindingUtils {
+    public static float getScaleFactor(Context context) {
+        return 1f;
+    }
+
     public static String getPreferencesName(String widgetType, ads.kidoz.util.StoreType storeType) {
         return null;
     }

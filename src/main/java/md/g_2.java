@@ -22,4 +22,8 @@ public final class g_2 {
     public static void e0(String property) {
         NullChecks.throwUninitializedPropertyAccessException(property);
     }
+
+    // A shrunk Yandex Div helper R8 merged into this same class (ValueChangeLambda kind 4); no job reaches it.
+    public static void f0(gd.DivTextChange change, android.view.View view) {
+    }
 }

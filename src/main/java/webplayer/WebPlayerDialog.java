@@ -41,27 +41,27 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import analytics.EventManager;
-import analytics.TimedEvent;
-import callbacks.TopBarListener;
+import ads.kidoz.events.TimedEvent;
+import topbar.TopBarListener;
 import content.ContentItem;
-import events.EventDispatcher;
+import bus.EventHub;
 import handler.MainThreadHandler;
 import app.net.adapter.RemoveViewListener;
 import loading.LoadingAnimation;
 import support.DismissListener;
-import support.LockUtils;
+import ads.kidoz.ui.LockUtils;
 import topbar.ButtonClickListener;
 import topbar.TopBarAction;
 import topbar.TopBarTouchListener;
-import tracking.SessionTracker;
-import ui.AppEvent;
+import session.SessionTracker;
+import events.AppEvent;
 import ui.BaseDialog;
 import ui.PlayerEvent;
 import util.BindingUtils;
 import util.LayoutReadyListener;
-import util.Logger;
+import core.Logger;
 import util.ViewUtils;
-import web.WebCallbackListener;
+import webcallback.WebCallbackListener;
 import webview.WebViewVisibilityListener;
 
 public final class WebPlayerDialog extends BaseDialog
@@ -123,7 +123,7 @@ public final class WebPlayerDialog extends BaseDialog
 			SessionTracker.track(contentId);
 
 			PlayerEvent playerEvent = new PlayerEvent(9);
-			EventDispatcher.getInstance().post(playerEvent);
+			EventHub.getInstance().post(playerEvent);
 		}
 	}
 
@@ -135,7 +135,7 @@ public final class WebPlayerDialog extends BaseDialog
 		if (playerType != PlayerType.EXTERNAL_LINK) {
 			SessionTracker.track(contentId);
 			PlayerEvent playerEvent = new PlayerEvent(6);
-			EventDispatcher.getInstance().post(playerEvent);
+			EventHub.getInstance().post(playerEvent);
 		}
         switch (playerType) {
             case EXTERNAL_LINK:
@@ -182,7 +182,7 @@ public final class WebPlayerDialog extends BaseDialog
 			dismiss();
 			
 		AppEvent closeEvent = new AppEvent(13);
-		EventDispatcher.getInstance().post(closeEvent);
+		EventHub.getInstance().post(closeEvent);
 	}
 	
 	public void initDialog() 

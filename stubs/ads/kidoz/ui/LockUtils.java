@@ -4,6 +4,10 @@ package ads.kidoz.ui;
 import android.content.Context;
 
 public class LockUtils {
+    public static boolean isParentalLockActive(Context context) {
+        return false;
+    }
+
     public static void showLock(Context context, boolean active, float x, float y, topbar.TopBarListener listener) {
     }
 }

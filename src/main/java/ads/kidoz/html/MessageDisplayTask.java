@@ -24,10 +24,10 @@ import com.onesignal.l0_2;
 import com.onesignal.m_2;
 import com.onesignal.x5_2;
 
-import events.EventManager;
-import events.TimedEvent;
-import logging.Logger;
-import util.LogHelper;
+import analytics.EventManager;
+import ads.kidoz.events.TimedEvent;
+import core.Logger;
+import ads.kidoz.logging.ExceptionLogger;
 
 /**
  * Runs one of two unrelated jobs chosen by type. Each branch casts the five fields to its own
@@ -179,7 +179,7 @@ public final class MessageDisplayTask implements Runnable {
                     position = Integer.parseInt((String) this.firstArg);
                 } catch (Exception exception) {
                     int i = HtmlViewWrapper.s;
-                    LogHelper.logException(exception, new StringBuilder("Error when trying to parse positionIndex: "), "HtmlViewWrapper");
+                    ExceptionLogger.log(exception, new StringBuilder("Error when trying to parse positionIndex: "), "HtmlViewWrapper");
                 }
                 HtmlViewWrapper wrapper = (HtmlViewWrapper) this.target;
                 EventManager evtMngr = EventManager.getInstance(wrapper.getContext());

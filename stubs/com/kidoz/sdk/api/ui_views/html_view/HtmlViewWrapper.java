@@ -9,6 +9,8 @@ import com.kidoz.sdk.api.ui_views.loading_progress_view.LoadingProgressView;
 import java.lang.ref.SoftReference;
 
 public class HtmlViewWrapper extends RelativeLayout {
+    public static int s;
+
     public HtmlFiveWebView d;
     public String e;
     public String f;
@@ -25,7 +27,19 @@ public class HtmlViewWrapper extends RelativeLayout {
     public void b(String script) {
     }
 
+    public void c(String url) {
+    }
+
+    public void g() {
+    }
+
     public void h() {
+    }
+
+    public void setInFocusActivityContext(Activity activity) {
+    }
+
+    public void setData(content.ContentItem item) {
     }
 
     public void setHtmlWebViewListener(webplayer.HtmlListener listener) {

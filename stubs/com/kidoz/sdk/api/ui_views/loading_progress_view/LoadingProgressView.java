@@ -10,4 +10,7 @@ public class LoadingProgressView extends View {
     public LoadingProgressView(Context context) {
         super(context);
     }
+
+    public void setCircleWidthRelativeToSize(int size) {
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the Kidoz SDK's ConfigurationView (reached by no job): only the members this project's code calls.
+package com.kidoz.sdk.api.ui_views.web_unit_view;
+
+import android.content.Context;
+import android.view.View;
+
+public class ConfigurationView extends View {
+    public ConfigurationView(Context context, webcallback.WebCallbackListener listener) {
+        super(context);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Kidoz SDK's merged dialog dismiss listener (renamed package support; reached by no job): only the members this project's code calls.
+package support;
+
+import android.content.DialogInterface;
+
+public class DismissListener implements DialogInterface.OnDismissListener {
+    public DismissListener(Object target, int kind) {
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+    }
+}

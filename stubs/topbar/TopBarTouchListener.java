@@ -1,0 +1,15 @@
+// Stand-in for the Kidoz SDK's top-bar touch listener (reached by no job): only the members this project's code calls.
+package topbar;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public class TopBarTouchListener implements View.OnTouchListener {
+    public TopBarTouchListener(Object topBar) {
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        return false;
+    }
+}

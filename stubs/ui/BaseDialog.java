@@ -1,0 +1,23 @@
+// Stand-in for the Kidoz SDK's BaseDialog (WebPlayerDialog's base; reached by no job): only the members this project's code calls.
+package ui;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+
+public class BaseDialog extends Dialog {
+    public Activity activity;
+
+    public BaseDialog(Context context, boolean isRV) {
+        super(context);
+    }
+
+    public void onWindowVisibilityChanged(int visibility) {
+    }
+
+    public void onFocusChanged(boolean hasFocus) {
+    }
+
+    public void onOpen() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Kidoz SDK's top-bar global-layout listener (reached by no job): only the members this project's code calls.
+package util;
+
+import android.view.ViewTreeObserver;
+
+public class LayoutReadyListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public LayoutReadyListener(Object topBar, Object action) {
+    }
+
+    @Override
+    public void onGlobalLayout() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Kidoz SDK's web-player dialog key listener (reached by no job): only the members this project's code calls.
+package webplayer;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+public class KeyListener implements DialogInterface.OnKeyListener {
+    public KeyListener(WebPlayerDialog dialog) {
+    }
+
+    @Override
+    public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Kidoz SDK's web-player script runnable (reached by no job): only the members this project's code calls.
+package webplayer;
+
+public class ScriptRunnable implements Runnable {
+    public ScriptRunnable(WebPlayerDialog dialog, String json, int kind) {
+    }
+
+    @Override
+    public void run() {
+    }
+}
