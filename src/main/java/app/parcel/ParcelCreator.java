@@ -14,7 +14,6 @@ import com.google.android.exoplayer2.scheduler.Requirements;
 import com.google.android.exoplayer2.source.hls.HlsTrackMetadataEntry;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.libraries.barhopper.Barcode;
-import com.google.android.material.badge.BadgeState;
 import com.google.android.material.internal.ParcelableSparseBooleanArray;
 import com.google.android.material.internal.ParcelableSparseIntArray;
 import com.google.firebase.messaging.RemoteMessage;
@@ -81,33 +80,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 barcode.driverLicense = (Barcode.DriverLicense) parcel.readParcelable(Barcode.DriverLicense.class.getClassLoader());
                 barcode.boardingPass = (Barcode.BoardingPass) parcel.readParcelable(Barcode.BoardingPass.class.getClassLoader());
                 return barcode;
-            case 5:
-                BadgeState.State state = new BadgeState.State();
-                // defaults before the parceled values are read
-                state.f = 255;
-                state.g = -2;
-                state.h = -2;
-                state.m = Boolean.TRUE;
-                state.c = parcel.readInt();
-                state.d = (Integer) parcel.readSerializable();
-                state.e = (Integer) parcel.readSerializable();
-                // These reads overwrite the defaults set above. m is also read again further down,
-                // so every defaulted field is taken from the parcel.
-                state.f = parcel.readInt();
-                state.g = parcel.readInt();
-                state.h = parcel.readInt();
-                state.j = parcel.readString();
-                state.k = parcel.readInt();
-                state.l = (Integer) parcel.readSerializable();
-                state.n = (Integer) parcel.readSerializable();
-                state.o = (Integer) parcel.readSerializable();
-                state.p = (Integer) parcel.readSerializable();
-                state.q = (Integer) parcel.readSerializable();
-                state.r = (Integer) parcel.readSerializable();
-                state.s = (Integer) parcel.readSerializable();
-                state.m = (Boolean) parcel.readSerializable();
-                state.i = (Locale) parcel.readSerializable();
-                return state;
             case 6:
                 // The layout is the count, then a full key array, then a full value array. The
                 // arrays are sized from the count because readIntArray and readBooleanArray throw
@@ -286,8 +258,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new HlsTrackMetadataEntry[i];
             case 4:
                 return new Barcode[i];
-            case 5:
-                return new BadgeState.State[i];
             case 6:
                 return new ParcelableSparseBooleanArray[i];
             case 7:

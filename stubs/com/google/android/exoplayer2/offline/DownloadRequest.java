@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer 2's DownloadRequest (ParcelCreator; reached by no job): only the members this project's code calls.
+package com.google.android.exoplayer2.offline;
+
+import android.os.Parcel;
+
+public class DownloadRequest {
+    public DownloadRequest(Parcel parcel) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer 2's StreamKey (ParcelCreator; reached by no job): only the members this project's code calls.
+package com.google.android.exoplayer2.offline;
+
+import android.os.Parcel;
+
+public class StreamKey {
+    public StreamKey(Parcel parcel) {
+    }
+}

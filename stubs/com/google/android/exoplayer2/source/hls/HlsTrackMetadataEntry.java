@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer 2's HlsTrackMetadataEntry (ParcelCreator; reached by no job): only the members this project's code calls.
+package com.google.android.exoplayer2.source.hls;
+
+import android.os.Parcel;
+
+public class HlsTrackMetadataEntry {
+    public HlsTrackMetadataEntry(Parcel parcel) {
+    }
+}

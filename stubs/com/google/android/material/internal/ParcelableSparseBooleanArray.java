@@ -1,0 +1,10 @@
+// Stand-in for Material's ParcelableSparseBooleanArray (Material is not on the class path; ParcelCreator, reached by no job): only the members this project's code calls.
+package com.google.android.material.internal;
+
+import android.util.SparseBooleanArray;
+
+public class ParcelableSparseBooleanArray extends SparseBooleanArray {
+    public ParcelableSparseBooleanArray(int initialCapacity) {
+        super(initialCapacity);
+    }
+}

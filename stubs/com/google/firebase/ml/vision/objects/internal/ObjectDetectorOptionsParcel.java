@@ -1,0 +1,7 @@
+// Stand-in for Firebase ML's object detector options parcel (ParcelCreator; reached by no job): only the members this project's code calls.
+package com.google.firebase.ml.vision.objects.internal;
+
+public class ObjectDetectorOptionsParcel {
+    public ObjectDetectorOptionsParcel(int mode, boolean first, boolean second) {
+    }
+}

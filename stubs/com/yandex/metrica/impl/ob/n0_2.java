@@ -1,0 +1,5 @@
+// Stand-in for a Yandex Metrica internal class (R8 name n0; ParcelCreator takes its class loader; reached by no job).
+package com.yandex.metrica.impl.ob;
+
+public class n0_2 {
+}
