@@ -19,6 +19,9 @@ public class Logger {
     public static void verbose(String tag, Object message) {
     }
 
+    public static void warn(String message) {
+    }
+
     public static void warn(String tag, String message) {
     }
 

@@ -62,7 +62,7 @@ import cache.ResultCache;
 import checks.NullChecks;
 import sync.SyncEvent;
 import sync.SyncTask;
-import logging.Logger;
+import core.Logger;
 import app.task.BackgroundTask;
 import delivery.DeliveryRequest;
 import delivery.WriterFactory;
