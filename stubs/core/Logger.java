@@ -2,6 +2,8 @@
 package core;
 
 public class Logger {
+    public static boolean enabled;
+
     public static void debug(String tag, Object message) {
     }
 
@@ -17,6 +19,9 @@ public class Logger {
     public static void verbose(String tag, Object message) {
     }
 
+    public static void warn(String message) {
+    }
+
     public static void warn(String tag, String message) {
     }
 
@@ -27,5 +32,8 @@ public class Logger {
     }
 
     public static void printError(String message) {
+    }
+
+    public static void logError(String message) {
     }
 }
