@@ -227,24 +227,24 @@ public final class d_2 implements Runnable {
                 NullChecks.checkParameter(actCallYou, "this$0");
                 // Any ringing playback is stopped before the in-call views are shown. The answer
                 // and decline buttons are hidden, and the panel and hang-up button are shown.
-                MediaPlayer mediaPlayer = actCallYou.mediaPlayer;
+                MediaPlayer mediaPlayer = actCallYou.ringtonePlayer;
                 if (mediaPlayer != null) {
                     mediaPlayer.stop();
                 }
                 linearLayout.setVisibility(0);
-                ImageView imageView = actCallYou.answerButton;
+                ImageView imageView = actCallYou.acceptIcon;
                 if (imageView != null) {
                     imageView.setVisibility(8);
                 }
-                ImageView imageView2 = actCallYou.declineButton;
+                ImageView imageView2 = actCallYou.declineIcon;
                 if (imageView2 != null) {
                     imageView2.setVisibility(8);
                 }
-                View view5 = actCallYou.callPanel;
+                View view5 = actCallYou.buttonBar;
                 if (view5 != null) {
                     view5.setVisibility(0);
                 }
-                ImageView imageView3 = actCallYou.hangUpButton;
+                ImageView imageView3 = actCallYou.declineButton;
                 if (imageView3 != null) {
                     imageView3.setVisibility(0);
                 }
@@ -254,9 +254,9 @@ public final class d_2 implements Runnable {
                 // The handler and its runnable are stored on the activity before the first post,
                 // so the fields already hold them when the runnable starts.
                 Handler handler = new Handler();
-                actCallYou.callHandler = handler;
+                actCallYou.handler = handler;
                 CallYouRunnable callYouRunnable = new CallYouRunnable(actCallYou, 2);
-                actCallYou.callRunnable = callYouRunnable;
+                actCallYou.pendingTask = callYouRunnable;
                 handler.post(callYouRunnable);
                 return;
             case 20:

@@ -30,14 +30,20 @@ import setup.WindowSetup
 
 class ActCallMe : AppCompatActivity() {
 
+    @JvmField
     var ringtonePlayer: MediaPlayer? = null
     var endCallPlayer: MediaPlayer? = null
+    @JvmField
     var randomTonePlayer: MediaPlayer? = null
+    @JvmField
     var handler: Handler? = null
+    @JvmField
     var pendingTask: CallMeRunnable? = null
+    @JvmField
     var timerText: TextView? = null
     var starImage: ImageView? = null
     var starNameText: TextView? = null
+    @JvmField
     var elapsedSeconds: Int = 0
 
     var declineIcon: ImageView? = null
@@ -192,5 +198,9 @@ class ActCallMe : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
+    }
+
+    companion object {
+        const val DEFAULT_STATE: Int = 0
     }
 }

@@ -27,19 +27,29 @@ import app.ui.ClickDispatcher
 
 class ActCallYou : AppCompatActivity() {
 
+    @JvmField
     var ringtonePlayer: MediaPlayer? = null
     var endCallPlayer: MediaPlayer? = null
+    @JvmField
     var randomTonePlayer: MediaPlayer? = null
+    @JvmField
     var handler: Handler? = null
+    @JvmField
     var pendingTask: CallYouRunnable? = null
+    @JvmField
     var timerText: TextView? = null
     var starImage: ImageView? = null
     var starNameText: TextView? = null
+    @JvmField
     var elapsedSeconds: Int = 0
 
+    @JvmField
     var declineIcon: ImageView? = null
+    @JvmField
     var acceptIcon: ImageView? = null
+    @JvmField
     var buttonBar: LinearLayout? = null
+    @JvmField
     var declineButton: ImageView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -166,5 +176,10 @@ class ActCallYou : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
+    }
+
+    companion object {
+        const val DEFAULT_STATE: Int = 0
+        const val screenCode: Int = 0
     }
 }

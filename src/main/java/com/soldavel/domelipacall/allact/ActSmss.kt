@@ -34,8 +34,11 @@ class ActSmss : AppCompatActivity() {
     lateinit var bannerAdView: Yodo1MasBannerAdView
     var appIcon: ImageView? = null
     var callMeLayout: RelativeLayout? = null
+    @JvmField
     var messageLabel: TextView? = null
+    @JvmField
     var inputField: EditText? = null
+    @JvmField
     var sendButton: ImageView? = null
     var homeLayout: RelativeLayout? = null
     lateinit var En_4: Array<String>
@@ -141,5 +144,6 @@ class ActSmss : AppCompatActivity() {
 
     companion object {
         const val initialState: Int = 0
+        const val `$stable`: Int = 0
     }
 }
