@@ -1,0 +1,7 @@
+// Stand-in for Yandex Div's one-argument callback that InputTextWatcher's SDK case calls (reached
+// by no job).
+package functions;
+
+public interface SingleArgFunction {
+    Object invoke(Object argument);
+}
