@@ -39,11 +39,13 @@ import ir.lanterex.wp7progress.WP10ProgressBar;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,6 +54,12 @@ import org.robolectric.shadows.ShadowToast;
 public class StartScreensTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void framesFollowTheClock() {
+        // the progress bar's dots turn for as long as it shows: frames run as the clock advances
+        ShadowChoreographer.setPaused(true);
+    }
 
     private static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
@@ -198,11 +206,12 @@ public class StartScreensTest {
         dialog.showNow(home.getSupportFragmentManager(), "");
         View submit = ((android.view.ViewGroup) dialog.getView()).getChildAt(2);
         submit.performClick();
-        assertTrue(dialog.isAdded());
+        assertTrue(dialog.getDialog().isShowing());
 
         dialog.ratingBar.setRating(3f);
         submit.performClick();
         assertEquals("Thank You for the Feedback!", ShadowToast.getTextOfLatestToast());
+        assertFalse(dialog.getDialog().isShowing());
 
         AlertDialogFragment five = new AlertDialogFragment(home);
         five.showNow(home.getSupportFragmentManager(), "");
@@ -210,8 +219,7 @@ public class StartScreensTest {
         ((android.view.ViewGroup) five.getView()).getChildAt(2).performClick();
         Intent store = shadowOf(app).getNextStartedActivity();
         assertEquals("market://details?id=com.soldavel.domelipacall", store.getDataString());
-        idle(10);
-        assertFalse(five.isAdded());
+        assertFalse(five.getDialog().isShowing());
     }
 
     private <T extends Activity> Class<?> afterWait(Class<T> screen) {
