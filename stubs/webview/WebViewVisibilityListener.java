@@ -2,6 +2,8 @@
 package webview;
 
 public class WebViewVisibilityListener {
+    public Object holder;
+
     public WebViewVisibilityListener(Object target, int kind) {
     }
 }

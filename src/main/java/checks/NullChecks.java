@@ -1,5 +1,7 @@
 package checks;
 
+import android.util.Log;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,5 +62,15 @@ public final class NullChecks {
 
     public static String formatTimestamp(long millis) {
         return util.ChatUtils.format(millis);
+    }
+
+    // The local proxy SDK's debug log, which R8 merged into this class.
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    // The local proxy SDK's debug log of a message and a value, which R8 merged into this class.
+    public static void debugValue(String tag, String message, Object value) {
+        Log.d(tag, message + value);
     }
 }

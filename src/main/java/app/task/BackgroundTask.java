@@ -8,14 +8,11 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
-import androidx.customview.widget.ViewDragHelper;
-
 import com.explorestack.iab.mraid.MraidView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.internal.dynamicloading.DynamicLoaderFactory;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.kidoz.sdk.api.ui_views.html_view.HtmlViewWrapper;
 
 import java.io.BufferedReader;
@@ -52,11 +49,10 @@ import banner.BannerLoader;
 import batch.BatchSender;
 import callback.ProxyCallback;
 import checks.NullChecks;
-import common.SettlingTracker;
 import common.StringHelper;
 import diagnostics.Logs;
-import events.EventManager;
-import events.TimedEvent;
+import analytics.EventManager;
+import ads.kidoz.events.TimedEvent;
 import executor.PriorityExecutor;
 import executor.PriorityFutureTask;
 import executor.ThreadPools;
@@ -64,10 +60,13 @@ import holder.RequestHolder;
 import html.HtmlViewHolder;
 import installations.InstallationsClient;
 import ioutil.IoUtils;
-import listeners.TopBarListener;
+import topbar.TopBarListener;
 import logging.DnsCacheHelper;
 import logging.StringUtil;
 import mraid.MraidProgressCallback;
+import proxy.ProxyConfig;
+import proxy.ProxyServer;
+import proxy.ProxyTask;
 import queue.QueueItem;
 import queue.QueueWorker;
 import remoteconfig.BackoffInfo;
@@ -362,7 +361,7 @@ public final class BackgroundTask implements Runnable {
                 // connections.
                 server.serverSocket = new ServerSocket(0, 50, InetAddress.getByName(ProxyServer.getHost()));
             } catch (IOException e) {
-                if (ProxySettings.debug) {
+                if (ProxyConfig.debug) {
                     Log.e("ProxyServer", "create ServerSocket error!  " + Log.getStackTraceString(e));
                 }
                 Log.getStackTraceString(e);
@@ -430,7 +429,7 @@ public final class BackgroundTask implements Runnable {
                         return;
                     }
                     NullChecks.debug("ProxyServer", "pingTest: ");
-                    if (ProxySettings.debug) {
+                    if (ProxyConfig.debug) {
                         NullChecks.debug("ProxyServer", "Ping OK!");
                     }
                 } catch (Throwable e) {
@@ -445,7 +444,7 @@ public final class BackgroundTask implements Runnable {
                 // state is already non-zero, this branch returns without serving.
                 if (proxyServer.state.compareAndSet(0, 1)) {
                     NullChecks.debugValue("ProxyServer", "run:  state = ", proxyServer.state);
-                    if (ProxySettings.debug) {
+                    if (ProxyConfig.debug) {
                         NullChecks.debug("ProxyServer", "proxy server start!");
                     }
 
@@ -493,7 +492,7 @@ public final class BackgroundTask implements Runnable {
                         Log.e("ProxyServer", "proxy server crashed!  " + Log.getStackTraceString(e));
                     }
 
-                    if (ProxySettings.debug) {
+                    if (ProxyConfig.debug) {
                         NullChecks.debug("ProxyServer", "proxy server closed!");
                     }
                     // Runs on every exit from the loop, including crashes, so the socket and state
@@ -516,24 +515,6 @@ public final class BackgroundTask implements Runnable {
         }else
         if(this.taskType == 22){
             ((ThreadLocal) ((RequestHolder) payload).flag).set(Boolean.TRUE);
-        }else
-        if(this.taskType == 20){
-            SettlingTracker dialogShadowController = (SettlingTracker)payload;
-            // posted is cleared first so a new settle runnable can be posted from inside
-            // continueSettling.
-            dialogShadowController.posted = false;
-            ViewDragHelper viewDragHelper = ((BottomSheetBehavior)dialogShadowController.behavior).viewDragHelper;
-            // While the drag helper is still settling, this keeps stepping; once done, the target
-            // state is applied only when L equals 2.
-            if (viewDragHelper == null || !viewDragHelper.continueSettling(true)) {
-                BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior)dialogShadowController.behavior;
-                if (bottomSheetBehavior.L == 2) {
-                    bottomSheetBehavior.l(dialogShadowController.targetState);
-                }
-            } else {
-                dialogShadowController.continueSettling(dialogShadowController.targetState);
-            }
-
         }else
          if(this.taskType == 26){
              // Failures while logging the event are ignored so the dialog is always closed below.

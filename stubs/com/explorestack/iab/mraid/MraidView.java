@@ -5,7 +5,14 @@ import android.view.View;
 
 public class MraidView {
     public static int a0;
+    public vast.CountdownView T;
+    public float D;
+    public boolean H;
+    public boolean M;
 
     public void p(View view) {
+    }
+
+    public void u() {
     }
 }

@@ -7,4 +7,8 @@ public abstract class Task<TResult> {
     public Task continueWith(Executor executor, Continuation continuation) {
         return null;
     }
+
+    public Task continueWithTask(Executor executor, Continuation continuation) {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ public final class Tasks {
     public static <TResult> Task<TResult> forResult(TResult result) {
         return null;
     }
+
+    public static Task whenAllComplete(Task... tasks) {
+        return null;
+    }
 }

@@ -27,4 +27,8 @@ public class KidozWebView extends WebView {
 
     public void setWebViewVisibilityListener(webview.WebViewVisibilityListener listener) {
     }
+
+    public String getLastOverloadUrl() {
+        return null;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a shrunk task that does nothing (reached by no job): only the members this project's code calls.
+package app.task;
+
+public class NoOpTask {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the local proxy SDK's self-test ping (reached by no job): only the members this project's code calls.
+package app.task;
+
+import java.util.concurrent.Callable;
+
+public class PingCallable implements Callable<Boolean> {
+    public PingCallable(String host, int port) {
+    }
+
+    @Override
+    public Boolean call() {
+        return Boolean.FALSE;
+    }
+}

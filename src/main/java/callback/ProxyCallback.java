@@ -1,0 +1,5 @@
+// Stand-in for the local proxy SDK's request callback (reached by no job): only the members this project's code calls.
+package callback;
+
+public interface ProxyCallback {
+}

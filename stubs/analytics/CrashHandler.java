@@ -1,0 +1,14 @@
+// Stand-in for the ThinkingData-like analytics SDK's crash reporter (renamed package analytics) (reached by no job): only the members this project's code calls.
+package analytics;
+
+import android.content.Context;
+
+import java.io.File;
+
+public class CrashHandler {
+    public Context context;
+
+    public static String readFile(File file) {
+        return "";
+    }
+}

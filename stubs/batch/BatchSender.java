@@ -1,0 +1,17 @@
+// Stand-in for the ThinkingData-like analytics SDK's event batcher (renamed package batch) (reached by no job): only the members this project's code calls.
+package batch;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BatchSender {
+    public Context context;
+    public final List pending = new ArrayList();
+    public boolean scheduled;
+
+    public String getIdentifier() {
+        return null;
+    }
+}

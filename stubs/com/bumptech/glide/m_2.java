@@ -1,0 +1,12 @@
+// Stand-in for Glide's RequestManager (obfuscated com.bumptech.glide.m) (reached by no job): only the members this project's code calls.
+package com.bumptech.glide;
+
+public class m_2 {
+    public Lifecycle e;
+
+    /** Glide's Lifecycle (obfuscated); e adds a listener. */
+    public static class Lifecycle {
+        public void e(m_2 listener) {
+        }
+    }
+}

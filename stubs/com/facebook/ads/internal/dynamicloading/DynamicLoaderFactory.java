@@ -1,0 +1,10 @@
+// Stand-in for the Facebook Audience Network SDK's DynamicLoaderFactory (reached by no job): only the members this project's code calls.
+package com.facebook.ads.internal.dynamicloading;
+
+import android.content.Context;
+
+public final class DynamicLoaderFactory {
+    public static DynamicLoader makeLoader(Context context) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the local proxy SDK's priority thread pool (renamed package executor) (reached by no job): only the members this project's code calls.
+package executor;
+
+public class PriorityExecutor {
+    public void execute(Runnable task) {
+    }
+
+    public void submit(Runnable task) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the local proxy SDK's prioritized FutureTask (renamed package executor) (reached by no job): only the members this project's code calls.
+package executor;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+
+public class PriorityFutureTask extends FutureTask {
+    public PriorityFutureTask(Callable callable) {
+        super(callable);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the local proxy SDK's thread pools (renamed package executor) (reached by no job): only the members this project's code calls.
+package executor;
+
+public final class ThreadPools {
+    public static PriorityExecutor get(int priority) {
+        return null;
+    }
+
+    public static void post(Runnable task) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the local proxy SDK's request holder (renamed package holder) (reached by no job): only the members this project's code calls.
+package holder;
+
+import java.net.Socket;
+
+import callback.ProxyCallback;
+
+public class RequestHolder {
+    public ProxyCallback listener;
+    public Socket socket;
+    public Object flag;
+}

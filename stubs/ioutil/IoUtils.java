@@ -1,0 +1,13 @@
+// Stand-in for the local proxy SDK's IO helper (renamed package ioutil) (reached by no job): only the members this project's code calls.
+package ioutil;
+
+import java.io.Closeable;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class IoUtils {
+    public static final Charset CHARSET = StandardCharsets.UTF_8;
+
+    public static void closeQuietly(Closeable closeable) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ThinkingData-like analytics SDK's TDLog (renamed logging.DnsCacheHelper by the shrinker) (reached by no job): only the members this project's code calls.
+package logging;
+
+public final class DnsCacheHelper {
+    public static void log(String tag, String message) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ThinkingData-like analytics SDK's storage manager (renamed package storage) (reached by no job): only the members this project's code calls.
+package storage;
+
+import android.content.Context;
+
+public class StorageManager {
+    public Object store;
+
+    public static StorageManager getInstance(Context context) {
+        return new StorageManager();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for explorestack (BidMachine) VAST's progress state and ticker (renamed package vast) (reached by no job): only the members this project's code calls.
+package vast;
+
+import android.view.View;
+
+import mraid.MraidProgressCallback;
+
+public class ProgressTracker {
+    public long elapsed;
+    public long duration;
+    public float threshold;
+    public View view;
+    public MraidProgressCallback callback;
+}
