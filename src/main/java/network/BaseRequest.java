@@ -2,8 +2,8 @@ package network;
 
 import app.ui.ChatRoomHolder;
 
-/** The request class the app's requests extend (one class with request.BaseRequest and network.Request). */
-public abstract class BaseRequest extends request.BaseRequest {
+/** The request class the app's requests extend; the delivery (DispatchRunnable case 2) casts to it. */
+public abstract class BaseRequest extends Request {
     public BaseRequest(String url, ChatRoomHolder errorListener) {
         super(url, errorListener);
     }

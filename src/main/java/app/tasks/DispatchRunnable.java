@@ -33,7 +33,7 @@ import slider.SliderHolder;
 
 import helpers.SizeHolder;
 
-import request.BaseRequest;
+import network.BaseRequest;
 
 import app.volley.JsonObjectRequest;
 import app.ui.ChatAdapter2;
