@@ -29,10 +29,6 @@ public class Yodo1MasAppOpenAd {
         });
     }
 
-    public boolean isLoaded() {
-        return loaded;
-    }
-
     public void showAd(Activity activity) {
         if (!loaded) {
             return;
