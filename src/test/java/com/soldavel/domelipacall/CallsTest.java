@@ -67,7 +67,9 @@ public class CallsTest {
         ActSmss sms = Robolectric.buildActivity(ActSmss.class).setup().get();
         View message = sms.findViewById(R.id.msg_layout);
         View replyRow = sms.findViewById(R.id.textttmee);
+        TextView sent = sms.findViewById(R.id.messge_mersoul);
         assertEquals(View.GONE, message.getVisibility());
+        assertEquals(View.GONE, sent.getVisibility()); // no empty bubble before the reveal
         idle(1011);
         assertEquals(View.VISIBLE, message.getVisibility());
         assertEquals(View.GONE, replyRow.getVisibility());
@@ -78,7 +80,6 @@ public class CallsTest {
 
         EditText input = sms.findViewById(R.id.textme);
         View send = sms.findViewById(R.id.send_btn);
-        TextView sent = sms.findViewById(R.id.messge_mersoul);
         send.performClick(); // empty reply: nothing happens
         assertEquals(View.VISIBLE, input.getVisibility());
         assertEquals(View.GONE, sent.getVisibility());
@@ -188,7 +189,7 @@ public class CallsTest {
         assertTrue(call.ringtonePlayer.isPlaying());
         View hangUp = call.findViewById(R.id.buttn_decline);
         View bar = call.findViewById(R.id.botonat);
-        assertEquals(View.VISIBLE, hangUp.getVisibility());
+        assertTrue(hangUp.isShown()); // the hang-up shows while it rings
         assertEquals(View.GONE, bar.getVisibility());
         idle(12000);
         assertEquals(View.GONE, bar.getVisibility());
@@ -207,6 +208,17 @@ public class CallsTest {
         hangUp.performClick();
         assertTrue(call.getEndCallPlayer().isPlaying());
         assertNull(call.randomTonePlayer);
+        idle(3501);
+        assertTrue(call.isFinishing());
+    }
+
+    @Test
+    public void outgoingCallHangUpWhileRingingEndsIt() {
+        ActCallYou call = Robolectric.buildActivity(ActCallYou.class).setup().get();
+        idle(5000);
+        call.findViewById(R.id.buttn_decline).performClick();
+        assertFalse(call.ringtonePlayer.isPlaying());
+        assertTrue(call.getEndCallPlayer().isPlaying());
         idle(3501);
         assertTrue(call.isFinishing());
     }
