@@ -166,13 +166,14 @@ public class GamesTest {
         send(activity, R.id.butnn_send3, "ready");
         idle(126600);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.butn_send).getVisibility());
-        send(activity, R.id.butn_send, "125");
+        // The person, 35, follows the steps below: 35 * 2 = 70, + 1 = 71, * 5 = 355, + 7 = 362.
+        send(activity, R.id.butn_send, String.valueOf((35 * 2 + 1) * 5 + 7));
         idle(50000);
-        String[] msngr = array(R.array.msngrEn);
         assertEquals(Arrays.asList("hello", messages.get(2).text, "I'm Bob", " Okayy   Bob ", " Bob" + string(R.string.tonage),
                 " Bob " + string(R.string.play), string(R.string.calcu), "ready", "Ok goo \ud83d\udcaa\ud83d\udcaa  ",
-                msngr[0], msngr[1], msngr[2], msngr[3], msngr[4], string(R.string.add7), "125",
-                string(R.string.yourageis) + "11 ", string(R.string.supriseeee), string(R.string.sahit)),
+                "Think of your age", array(R.array.msngrEn)[1], "Multiply it by 2", "Add 1", "Multiply the result by 5",
+                "Add 7 and send me the three digits you got", "362",
+                "Your age is 35 ", string(R.string.supriseeee), string(R.string.sahit)),
                 texts(messages).subList(1, messages.size()));
         assertTrue(rateDialogShown(activity));
         assertEquals(string(R.string.on_line), ((Toolbar) activity.findViewById(R.id.toolbar)).getSubtitle().toString());
@@ -236,11 +237,13 @@ public class GamesTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.butnn_send2).getVisibility());
         send(activity, R.id.butnn_send2, "hint?");
         idle(200000);
-        String[] words = array(R.array.instaEn);
         int n = Integer.parseInt(activity.answerText.substring(activity.answerText.lastIndexOf(' ') + 1));
         assertTrue(n % 2 == 0 && n >= 2 && n <= 10);
-        assertEquals(Arrays.asList("start", "hint?", words[0], words[1] + " : " + n, words[2], words[3],
-                words[4] + " : " + n / 2 + ".. HiHiHi  ", string(R.string.supriseeee), "hmmm Okay ", string(R.string.sahit)),
+        // The person thinks of 7 and follows the steps below.
+        int result = (7 * 2 + n) / 2 - 7;
+        assertEquals(Arrays.asList("start", "hint?", "Think of a number", "My number to add : " + n,
+                "Double your number and add my number", "Halve the result and take away the number you first thought of",
+                "Your result is : " + result + ".. HiHiHi  ", string(R.string.supriseeee), "hmmm Okay ", string(R.string.sahit)),
                 texts(messages).subList(1, messages.size()));
         assertTrue(rateDialogShown(activity));
     }
