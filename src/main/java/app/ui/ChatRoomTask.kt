@@ -163,8 +163,8 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
             9 -> {
                 val act = chatRoom
                 // showNow commits the fragment immediately. This check keeps it from running on a
-                // destroyed or finishing activity.
-                if (!act.isDestroyed && !act.isFinishing) {
+                // destroyed or finishing activity, or one whose state is saved.
+                if (!act.supportFragmentManager.isStateSaved && !act.isDestroyed && !act.isFinishing) {
                     val dialog = AlertDialogFragment(chatRoom)
                     dialog.showNow(act.supportFragmentManager, "")
                     

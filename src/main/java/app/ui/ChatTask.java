@@ -418,8 +418,8 @@ public final class ChatTask implements Runnable {
                 if (jeudeage.getSupportFragmentManager().isStateSaved() || jeudeage.isDestroyed() || jeudeage.isFinishing()) {
                     return;
                 }
-                // Action 18 runs 9510 ms later on this thread's Looper. It re-checks isDestroyed
-                // and isFinishing itself, because the activity can end during that delay.
+                // Action 18 runs 9510 ms later on this thread's Looper. It re-checks these itself,
+                // because the activity can end during that delay.
                 new Handler().postDelayed(new ChatTask(jeudeage, 18), 9510L);
                 return;
             case 10:
@@ -1089,7 +1089,7 @@ public final class ChatTask implements Runnable {
                 g_2.x(jeudeage, "this$0");
                 // The activity may have ended in the 9510 ms since case 9 queued this step, so
                 // stop before the dialog is created.
-                if (jeudeage.isDestroyed() || jeudeage.isFinishing()) {
+                if (jeudeage.getSupportFragmentManager().isStateSaved() || jeudeage.isDestroyed() || jeudeage.isFinishing()) {
                     return;
                 }
                 AlertDialogFragment alertDialogFragment = new AlertDialogFragment(jeudeage);

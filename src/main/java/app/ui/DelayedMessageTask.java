@@ -182,8 +182,8 @@ public final class DelayedMessageTask implements Runnable {
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 // This step runs long after it was scheduled, so the screen may have closed in the
                 // meantime. The dialog is shown only while the activity is neither destroyed nor
-                // finishing.
-                if (activity.isDestroyed() || activity.isFinishing()) {
+                // finishing and its state is not saved.
+                if (activity.getSupportFragmentManager().isStateSaved() || activity.isDestroyed() || activity.isFinishing()) {
                     return;
                 }
                 new AlertDialogFragment(activity).showNow(activity.getSupportFragmentManager(), "");

@@ -210,7 +210,7 @@ public final class InputClickListener implements View.OnClickListener {
                 new Handler().postDelayed(new DelayedMessageTask(activity, 4), 161504L);
                 new Handler().postDelayed(new DelayedMessageTask(activity, 5), 175620L);
                 // This is checked at click time: if the screen is already saving state or closing,
-                // the final dialog step is never scheduled. Step 6 checks destroyed and finishing
+                // the final dialog step is never scheduled. Step 6 checks these
                 // again when it runs about 185.5 s later.
                 if (activity.getSupportFragmentManager().isStateSaved() || activity.isDestroyed() || activity.isFinishing()) {
                     return;

@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -240,6 +241,21 @@ public class ChatRoomTest {
             shown |= f instanceof AlertDialogFragment;
         }
         assertTrue(shown);
+    }
+
+    @Test
+    public void leavingBeforeTheRateDialogKeepsTheAppRunning() {
+        app.getSharedPreferences("ManageRun", Context.MODE_PRIVATE).edit().putBoolean("firstRun", false).commit();
+        ActivityController<ActChatRoom> room = Robolectric.buildActivity(ActChatRoom.class).setup();
+        ActChatRoom act = room.get();
+        act.currentPrompt = entryWith(R.array.wtspEn, "rating");
+        new e_2(act, "en", "hi", 10).run();
+        act.getOnBackPressedDispatcher().onBackPressed();
+        room.pause().stop();
+        idle(5201);
+        for (Fragment f : act.getSupportFragmentManager().getFragments()) {
+            assertFalse(f instanceof AlertDialogFragment);
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.soldavel.domelipacall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -246,6 +248,26 @@ public class GamesTest {
                 "Your result is : " + result + ".. HiHiHi  ", string(R.string.supriseeee), "hmmm Okay ", string(R.string.sahit)),
                 texts(messages).subList(1, messages.size()));
         assertTrue(rateDialogShown(activity));
+    }
+
+    @Test
+    public void leavingAGameBeforeItsRateDialogKeepsTheAppRunning() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ManageRun", 0).edit().putBoolean("firstRun", false).commit();
+        ActivityController<jeudeAge> age = Robolectric.buildActivity(jeudeAge.class).setup();
+        idle(1500);
+        send(age.get(), R.id.butn_send, "362");
+        idle(39510); // "Thank you for playing with me!": the rate dialog is due 9.5 s later
+        age.get().getOnBackPressedDispatcher().onBackPressed();
+        age.pause().stop();
+        idle(9510);
+        assertFalse(rateDialogShown(age.get()));
+
+        ActivityController<jeudeDeviner> guess = Robolectric.buildActivity(jeudeDeviner.class).setup();
+        send(guess.get(), R.id.butn_send, "go");
+        guess.get().getOnBackPressedDispatcher().onBackPressed();
+        guess.pause().stop();
+        idle(186000);
+        assertFalse(rateDialogShown(guess.get()));
     }
 
     @Test
