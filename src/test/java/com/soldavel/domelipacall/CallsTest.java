@@ -11,7 +11,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -161,6 +164,40 @@ public class CallsTest {
         assertFalse(call.isFinishing());
         idle(101);
         assertTrue(call.isFinishing());
+    }
+
+    /** A finger on the middle of the view, as the window gets it. */
+    private static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View root = view.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle(1); // the click runs from the looper
+    }
+
+    @Test
+    public void theWordOverAButtonShowsWithItAndLeavesTheTapToIt() {
+        ActCallMe call = Robolectric.buildActivity(ActCallMe.class).setup().get();
+        View accept = call.findViewById(R.id.imageac);
+        TextView word = null;
+        ViewGroup parent = (ViewGroup) accept.getParent();
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View child = parent.getChildAt(i);
+            if (child instanceof TextView && ((TextView) child).getText().toString().equals(call.getString(R.string.accept))) {
+                word = (TextView) child;
+            }
+        }
+        idle(20); // a frame lays the screen out
+        assertTrue(accept.getWidth() > 0);
+        assertEquals(accept.getWidth(), word.getWidth());
+        touch(accept); // lands on the word first
+        assertEquals(View.VISIBLE, call.findViewById(R.id.botonat).getVisibility());
+        idle(20);
+        assertEquals(0, word.getWidth()); // the hidden button takes its word with it
     }
 
     @Test
