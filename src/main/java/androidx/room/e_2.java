@@ -329,7 +329,7 @@ public final class e_2 implements Runnable {
                                             return;
                                         }
                                     }
-                                    if (language == "en") {
+                                    if ("en".equals(language)) {
                                         // The upper bound is exclusive, so n is 1 or 2 with equal
                                         // odds. A 1 sends the text to the remote chat service, and
                                         // a 2 only schedules a follow-up.

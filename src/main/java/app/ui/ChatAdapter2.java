@@ -114,10 +114,14 @@ public final class ChatAdapter2 extends RecyclerView.Adapter {
     }
 
     /**
-     * Appends to the end. It notifies the RecyclerView, so it must run on the main thread.
+     * Appends to the end. It notifies the RecyclerView, so it must run on the main thread. The
+     * row before it is bound again, in the same holder, so only the newest row keeps the read mark.
      */
     public final void addMessage(ChatMessage message) {
         messages.add(message);
         notifyItemInserted(messages.size() - 1);
+        if (messages.size() > 1) {
+            notifyItemChanged(messages.size() - 2, message);
+        }
     }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soldavel.domelipacall.allact.ActChatRoom;
 
 import java.util.Random;
+import java.util.regex.Pattern;
 
 import model.ChatMessage;
 import checks.NullChecks;
@@ -40,25 +41,24 @@ public final class ChatClickListener implements View.OnClickListener {
         switch (this.id) {
             //SEND BUTTON CLICK
             case 0: {
-                // The indicators switch before the input is read. Empty input therefore leaves the
-                // sending icon shown and the send button hidden.
-                ImageView sendingImage = chatRoom.secondSendButton;
-                if (sendingImage != null) {
-                    sendingImage.setVisibility(View.VISIBLE);
-                }
-                ImageView sendButton = chatRoom.sendButton;
-                if (sendButton != null) {
-                    sendButton.setVisibility(View.GONE);
-                }
-                ImageView waitingImage = chatRoom.thirdSendButton;
-                if (waitingImage != null) {
-                    waitingImage.setVisibility(View.GONE);
-                }
                 EditText input = chatRoom.messageInput;
                 // With no input view, String.valueOf turns the null Editable into the text "null".
                 // That text is not empty, so the send path still runs.
                 String text = String.valueOf(input != null ? input.getText() : null);
+                // Empty input leaves the indicators as they are.
                 if (text.length() != 0) {
+                    ImageView sendingImage = chatRoom.secondSendButton;
+                    if (sendingImage != null) {
+                        sendingImage.setVisibility(View.VISIBLE);
+                    }
+                    ImageView sendButton = chatRoom.sendButton;
+                    if (sendButton != null) {
+                        sendButton.setVisibility(View.GONE);
+                    }
+                    ImageView waitingImage = chatRoom.thirdSendButton;
+                    if (waitingImage != null) {
+                        waitingImage.setVisibility(View.GONE);
+                    }
                     ChatAdapter2 adapter = chatRoom.chatAdapter;
                     NullChecks.checkNotNull(adapter);
                     // every fifth message shows its time
@@ -85,7 +85,7 @@ public final class ChatClickListener implements View.OnClickListener {
                     // The final branch uses EN5.
                     String language = chatRoom.getApplicationContext().getResources().getConfiguration().locale
                             .getLanguage();
-                    if (language == "es") {
+                    if ("es".equals(language)) {
                         Random random = new Random();
                         String[] replies = chatRoom.wellWishesEs;
                         // An unset array throws the uninitialized-property exception, which names
@@ -97,7 +97,7 @@ public final class ChatClickListener implements View.OnClickListener {
                         // nextInt needs a positive bound, so an empty reply array throws here.
                         // With 3 entries the index is 0, 1 or 2.
                         chatRoom.currentPrompt = replies[random.nextInt(replies.length)];
-                    } else if (language == "ru") {
+                    } else if ("ru".equals(language)) {
                         Random random = new Random();
                         String[] replies = chatRoom.wellWishesRu;
                         if (replies == null) {
@@ -105,7 +105,7 @@ public final class ChatClickListener implements View.OnClickListener {
                             throw null;
                         }
                         chatRoom.currentPrompt = replies[random.nextInt(replies.length)];
-                    } else if (language == "fr") {
+                    } else if ("fr".equals(language)) {
                         Random random = new Random();
                         String[] replies = chatRoom.wellWishesFr;
                         if (replies == null) {
@@ -113,7 +113,7 @@ public final class ChatClickListener implements View.OnClickListener {
                             throw null;
                         }
                         chatRoom.currentPrompt = replies[random.nextInt(replies.length)];
-                    } else if (language == "pt") {
+                    } else if ("pt".equals(language)) {
                         Random random = new Random();
                         String[] replies = chatRoom.wellWishesBr;
                         if (replies == null) {
@@ -187,11 +187,11 @@ public final class ChatClickListener implements View.OnClickListener {
                     EditText input = chatRoom.messageInput;
                     chatRoom.pendingMessage = String.valueOf(input != null ? input.getText() : null);
                     // strip the first matching "I am" / "my name is" phrase
-                    if (StringExtKt.contains(chatRoom.pendingMessage, "im", false)) {
-                        // Only the first phrase in this order that matches is stripped. "im" is
-                        // tested first, so any input containing those two letters never reaches
-                        // the longer phrases below.
-                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "im", "", false);
+                    if (Pattern.compile("\\bim\\b").matcher(chatRoom.pendingMessage).find()) {
+                        // Only the first phrase in this order that matches is stripped. "im" and
+                        // "Im" are stripped only as whole words, so a name such as Tim or Imran
+                        // keeps its letters.
+                        chatRoom.pendingMessage = chatRoom.pendingMessage.replaceAll("\\bim\\b", "");
                     } else if (StringExtKt.contains(chatRoom.pendingMessage, "i am", false)) {
                         chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "i am", "", false);
                     } else if (StringExtKt.contains(chatRoom.pendingMessage, "i'm", false)) {
@@ -200,16 +200,16 @@ public final class ChatClickListener implements View.OnClickListener {
                         chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "I'm", "", false);
                     } else if (StringExtKt.contains(chatRoom.pendingMessage, "i'am", false)) {
                         chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "i'am", "", false);
-                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "Im", false)) {
-                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "Im", "", false);
+                    } else if (Pattern.compile("\\bIm\\b").matcher(chatRoom.pendingMessage).find()) {
+                        chatRoom.pendingMessage = chatRoom.pendingMessage.replaceAll("\\bIm\\b", "");
                     } else if (StringExtKt.contains(chatRoom.pendingMessage, "I am", false)) {
                         chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "I am", "", false);
                     } else if (StringExtKt.contains(chatRoom.pendingMessage, "Je suis", false)) {
                         chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "Je suis", "", false);
                     } else if (StringExtKt.contains(chatRoom.pendingMessage, "\u044f ", false)) {
                         chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "\u044f ", "", false);
-                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "eu sou  ", false)) {
-                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "eu sou  ", "", false);
+                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "eu sou ", false)) {
+                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "eu sou ", "", false);
                     } else if (StringExtKt.contains(chatRoom.pendingMessage, "my name is", false)) {
                         chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "my name is", "", false);
                     } else if (StringExtKt.contains(chatRoom.pendingMessage, "yo soy", false)) {

@@ -47,9 +47,8 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
             1 -> {
                 val act = chatRoom
                 
-                // Mode 0 is private. The empty default means the else branch runs only when the
-                // stored value itself is null. An empty name yields "! " plus the message.
-                val savedName = act.getSharedPreferences("sharedPrefs", 0).getString("myKey", "")
+                // Mode 0 is private. With no name saved the greeting falls back to "Heeey ,".
+                val savedName = act.getSharedPreferences("sharedPrefs", 0).getString("myKey", null)
                 val text = if (savedName != null) {
                     savedName + "! " + chatRoom.savedMessage
                 } else {

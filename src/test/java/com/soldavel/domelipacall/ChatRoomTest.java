@@ -187,6 +187,23 @@ public class ChatRoomTest {
         assertFalse(app.getSharedPreferences("ManageRun", 0).getBoolean("firstRun", true));
     }
 
+    @Test
+    public void firstVisitEmptySendLeavesTheButtonsAndANameWithImKeepsIt() {
+        ActChatRoom act = open();
+        idle(2501);
+        act.sendButton.performClick();
+        assertEquals(View.VISIBLE, act.sendButton.getVisibility());
+        assertEquals(View.GONE, act.secondSendButton.getVisibility());
+        assertEquals(1, messages(act).size());
+
+        act.messageInput.setText("hello");
+        act.sendButton.performClick();
+        act.messageInput.setText("Tim");
+        act.secondSendButton.performClick();
+        assertEquals("Tim", last(act).text);
+        assertEquals("Tim", app.getSharedPreferences("sharedPrefs", 0).getString("myKey", null));
+    }
+
     // Job 2: repeat visit
     @Test
     public void repeatVisitShowsTheThirdButtonAndGreetsByName() {

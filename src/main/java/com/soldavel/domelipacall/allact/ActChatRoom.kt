@@ -104,6 +104,12 @@ class ActChatRoom : AppCompatActivity() {
         super.onBackPressed()
     }
 
+    override fun onDestroy() {
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onDestroy()
+    }
+
     /**
      * The prompt is chosen and the auto-reply scheduled before the empty-input check, so pressing
      * send with nothing typed still triggers a reply. The string arrays are lateinit, so this
