@@ -205,21 +205,22 @@ public final class WebPlayerDialog extends BaseDialog
 			htmlView.setData(contentItem);
 			htmlView.c(htmlView.i);
 			
-			boolean addHtmlView = true;
+			boolean useNativeTopBar = false;
 			if (contentItem.extraData != null
 					&& contentItem.extraData.optBoolean("useNativeTopBar", true))
 			{
-				addHtmlView = false;
+				useNativeTopBar = true;
 			}
 			
-			if (addHtmlView)
+			kidozTopBarLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+			// Leave room for the top bar, which shows only in this case
+			if (useNativeTopBar)
 			{
-				kidozTopBarLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 				Point screenSize = ViewUtils.getScreenSize(getContext());
 				int screenSizeMax = Math.max(screenSize.x, screenSize.y);
 				kidozTopBarLayoutParams.topMargin = (int) (screenSizeMax * 0.061458334f);
-				rootLayout.addView(htmlView, kidozTopBarLayoutParams);
 			}
+			rootLayout.addView(htmlView, kidozTopBarLayoutParams);
 		}
 		else
 		{
@@ -302,7 +303,7 @@ public final class WebPlayerDialog extends BaseDialog
 				String url = contentItem.url;
 				String itemId = contentItem.id;
 				KidozWebView kidozWebView = playerView.c;
-				if (!url.startsWith("http://"))
+				if (!url.isEmpty())
 				{
 					kidozWebView.e = "";
 					ArrayList allowedUrls = kidozWebView.i;

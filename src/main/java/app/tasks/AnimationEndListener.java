@@ -17,6 +17,7 @@ public final class AnimationEndListener implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationEnd(Animator animator, boolean isReverse) {
+        onAnimationEnd(animator);
     }
 
     @Override

@@ -326,9 +326,10 @@ public final class DispatchRunnable implements Runnable {
                 String url = (String) this.data;
                 StringBuilder builder = new StringBuilder(url);
                 String body;
+                HttpURLConnection connection = null;
                 try {
                     String parameters = builder.toString();
-                    HttpURLConnection connection = (HttpURLConnection) new URL(parameters).openConnection();
+                    connection = (HttpURLConnection) new URL(parameters).openConnection();
                     connection.setRequestMethod("GET");
                     connection.setRequestProperty("Content-length", "0");
                     connection.setChunkedStreamingMode(0);
@@ -350,6 +351,9 @@ public final class DispatchRunnable implements Runnable {
                     connection.disconnect();
                 } catch (IOException ioException) {
                     body = null;
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                 }
                 // When there is no body, result stays null, and that null is still put under the
                 // key below.

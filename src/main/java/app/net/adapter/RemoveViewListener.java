@@ -11,7 +11,6 @@ import android.view.View;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import ads.core.AbstractAdRenderer;
 
 import analytics.AnalyticsEventReceiver;
 
@@ -437,7 +436,7 @@ public final class RemoveViewListener implements ObjectFactory, Releasable, Byte
         this.target = new HashMap<>();
         for (AdapterHolder holder : (Set<AdapterHolder>) set) {
             Map map = (Map) this.target;
-            map.put(AbstractAdRenderer.class, holder.adapter);
+            map.put(holder.adapter.getClass(), holder.adapter);
         }
     }
 
