@@ -74,7 +74,7 @@ public final class AgeGameClickListener implements View.OnClickListener {
                 // The language code picks the reply pool: "es", "ru", "fr" or "pt". Any other
                 // language falls back to the English pool.
                 String language = this.game.getApplicationContext().getResources().getConfiguration().locale.getLanguage();
-                if (language == "es") {
+                if ("es".equals(language)) {
                     String[] options = this.game.wellEsMessages;
                     if (options != null) {
                         // nextInt throws on a bound of 0, so each pool needs at least one entry.
@@ -90,7 +90,7 @@ public final class AgeGameClickListener implements View.OnClickListener {
                         NullChecks.throwUninitialized("Es_5");
                         throw null;
                     }
-                } else if (language == "ru") {
+                } else if ("ru".equals(language)) {
                     String[] options = this.game.wellRuMessages;
                     if (options != null) {
                         int pick = new Random().nextInt(options.length);
@@ -105,7 +105,7 @@ public final class AgeGameClickListener implements View.OnClickListener {
                         NullChecks.throwUninitialized("Ru_5");
                         throw null;
                     }
-                } else if (language == "fr") {
+                } else if ("fr".equals(language)) {
                     String[] options = this.game.frenchWells;
                     if (options != null) {
                         int pick = new Random().nextInt(options.length);
@@ -120,7 +120,7 @@ public final class AgeGameClickListener implements View.OnClickListener {
                         NullChecks.throwUninitialized("Fr_5");
                         throw null;
                     }
-                } else if (language == "pt") {
+                } else if ("pt".equals(language)) {
                     String[] options = this.game.portugueseWells;
                     if (options != null) {
                         int pick = new Random().nextInt(options.length);
@@ -214,13 +214,14 @@ public final class AgeGameClickListener implements View.OnClickListener {
                     sendButton5.setVisibility(8);
                 }
                 this.game.scheduleDelayedStarts();
-                // Remove the first matching introduction phrase from the entered text
+                // Remove the first matching introduction phrase from the entered text; "im" and "Im"
+                // only as whole words, so a name such as Tim keeps its letters
                 String textIm = this.game.greetingText;
                 NullChecks.checkNotNull(textIm);
-                if (StringExtKt.contains(textIm, "im", false)) {
+                if (Pattern.compile("\\bim\\b").matcher(textIm).find()) {
                     String sourceIm = this.game.greetingText;
                     NullChecks.checkNotNull(sourceIm);
-                    this.game.greetingText = StringExtKt.replace(sourceIm, "im", "", false);
+                    this.game.greetingText = sourceIm.replaceAll("\\bim\\b", "");
                 } else {
                     String textIAm = this.game.greetingText;
                     NullChecks.checkNotNull(textIAm);
@@ -252,10 +253,10 @@ public final class AgeGameClickListener implements View.OnClickListener {
                                 } else {
                                     String textUpperIm = this.game.greetingText;
                                     NullChecks.checkNotNull(textUpperIm);
-                                    if (StringExtKt.contains(textUpperIm, "Im", false)) {
+                                    if (Pattern.compile("\\bIm\\b").matcher(textUpperIm).find()) {
                                         String sourceUpperIm = this.game.greetingText;
                                         NullChecks.checkNotNull(sourceUpperIm);
-                                        this.game.greetingText = StringExtKt.replace(sourceUpperIm, "Im", "", false);
+                                        this.game.greetingText = sourceUpperIm.replaceAll("\\bIm\\b", "");
                                     } else {
                                         String textUpperIAm = this.game.greetingText;
                                         NullChecks.checkNotNull(textUpperIAm);
@@ -274,8 +275,8 @@ public final class AgeGameClickListener implements View.OnClickListener {
                                                 String textYa = this.game.greetingText;
                                                 NullChecks.checkNotNull(textYa);
                                                 // This phrase matches only with its trailing space.
-                                                // "меня зовут " below also needs one trailing space,
-                                                // and "eu sou  " needs two.
+                                                // "eu sou " and "меня зовут " below also need one
+                                                // trailing space.
                                                 if (StringExtKt.contains(textYa, "я ", false)) {
                                                     String sourceYa = this.game.greetingText;
                                                     NullChecks.checkNotNull(sourceYa);
@@ -283,10 +284,10 @@ public final class AgeGameClickListener implements View.OnClickListener {
                                                 } else {
                                                     String textEuSou = this.game.greetingText;
                                                     NullChecks.checkNotNull(textEuSou);
-                                                    if (StringExtKt.contains(textEuSou, "eu sou  ", false)) {
+                                                    if (StringExtKt.contains(textEuSou, "eu sou ", false)) {
                                                         String sourceEuSou = this.game.greetingText;
                                                         NullChecks.checkNotNull(sourceEuSou);
-                                                        this.game.greetingText = StringExtKt.replace(sourceEuSou, "eu sou  ", "", false);
+                                                        this.game.greetingText = StringExtKt.replace(sourceEuSou, "eu sou ", "", false);
                                                     } else {
                                                         String textMyNameIs = this.game.greetingText;
                                                         NullChecks.checkNotNull(textMyNameIs);
@@ -432,7 +433,7 @@ public final class AgeGameClickListener implements View.OnClickListener {
                 // throws ArrayIndexOutOfBoundsException.
                 String language = this.game.getApplicationContext().getResources().getConfiguration().locale.getLanguage();
                 String title;
-                if (language == "es") {
+                if ("es".equals(language)) {
                     String[] titles = this.game.msngrEsMessages;
                     if (titles != null) {
                         title = titles[1];
@@ -440,7 +441,7 @@ public final class AgeGameClickListener implements View.OnClickListener {
                         NullChecks.throwUninitialized("Es");
                         throw null;
                     }
-                } else if (language == "ru") {
+                } else if ("ru".equals(language)) {
                     String[] titles = this.game.msngrRuMessages;
                     if (titles != null) {
                         title = titles[1];
@@ -448,7 +449,7 @@ public final class AgeGameClickListener implements View.OnClickListener {
                         NullChecks.throwUninitialized("Ru");
                         throw null;
                     }
-                } else if (language == "fr") {
+                } else if ("fr".equals(language)) {
                     String[] titles = this.game.msngrFrMessages;
                     if (titles != null) {
                         title = titles[1];
@@ -456,7 +457,7 @@ public final class AgeGameClickListener implements View.OnClickListener {
                         NullChecks.throwUninitialized("Fr");
                         throw null;
                     }
-                } else if (language == "pt") {
+                } else if ("pt".equals(language)) {
                     String[] titles = this.game.msngrBrMessages;
                     if (titles != null) {
                         title = titles[1];

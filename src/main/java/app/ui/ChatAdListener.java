@@ -11,7 +11,7 @@ import com.yodo1.mas.event.Yodo1MasAdEvent;
 import checks.NullChecks;
 
 /**
- * Interstitial listener for ActWaitChat: closing the ad opens ActChatRoom.
+ * Interstitial listener for ActWaitChat: closing the ad, or its failing to show, opens ActChatRoom.
  */
 public final class ChatAdListener extends Yodo1Mas.InterstitialListener {
     public final ActWaitChat waitChat;
@@ -32,6 +32,8 @@ public final class ChatAdListener extends Yodo1Mas.InterstitialListener {
     public final void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
         NullChecks.checkNotNullParameter(event, "event");
         NullChecks.checkNotNullParameter(error, "error");
+        // The ad did not show: go on as after it closes.
+        this.waitChat.startActivity(new Intent(this.waitChat, ActChatRoom.class));
     }
 
     @Override

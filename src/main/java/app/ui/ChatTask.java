@@ -506,7 +506,7 @@ public final class ChatTask implements Runnable {
                 String language = jeudeage.getApplicationContext().getResources().getConfiguration().locale.getLanguage();
                 // Each branch reads index 0 of a different message array. The final else uses
                 // msngrEnMessages whenever no earlier comparison matches.
-                if (language == "es") {
+                if ("es".equals(language)) {
                     ChatAdapter chatAdapter29 = jeudeage.adapter;
                     g_2.u(chatAdapter29);
                     ChatAdapter chatAdapter30 = jeudeage.adapter;
@@ -531,7 +531,7 @@ public final class ChatTask implements Runnable {
                         g_2.u(chatAdapter32);
                         ChatUtils.scrollToPosition(chatAdapter32.messages, 1, recyclerView5);
                     }
-                } else if (language == "ru") {
+                } else if ("ru".equals(language)) {
                     ChatAdapter chatAdapter33 = jeudeage.adapter;
                     g_2.u(chatAdapter33);
                     ChatAdapter chatAdapter34 = jeudeage.adapter;
@@ -554,7 +554,7 @@ public final class ChatTask implements Runnable {
                         g_2.u(chatAdapter36);
                         ChatUtils.scrollToPosition(chatAdapter36.messages, 1, recyclerView6);
                     }
-                } else if (language == "fr") {
+                } else if ("fr".equals(language)) {
                     ChatAdapter chatAdapter37 = jeudeage.adapter;
                     g_2.u(chatAdapter37);
                     ChatAdapter chatAdapter38 = jeudeage.adapter;
@@ -577,7 +577,7 @@ public final class ChatTask implements Runnable {
                         g_2.u(chatAdapter40);
                         ChatUtils.scrollToPosition(chatAdapter40.messages, 1, recyclerView7);
                     }
-                } else if (language == "pt") {
+                } else if ("pt".equals(language)) {
                     ChatAdapter chatAdapter41 = jeudeage.adapter;
                     g_2.u(chatAdapter41);
                     ChatAdapter chatAdapter42 = jeudeage.adapter;
@@ -664,7 +664,7 @@ public final class ChatTask implements Runnable {
                 g_2.x(jeudeage, "this$0");
                 // Case 14 reads index 2 of the chosen array. Index 1 is not read by any case here.
                 String language2 = jeudeage.getApplicationContext().getResources().getConfiguration().locale.getLanguage();
-                if (language2 == "es") {
+                if ("es".equals(language2)) {
                     ChatAdapter chatAdapter53 = jeudeage.adapter;
                     g_2.u(chatAdapter53);
                     ChatAdapter chatAdapter54 = jeudeage.adapter;
@@ -687,7 +687,7 @@ public final class ChatTask implements Runnable {
                         g_2.u(chatAdapter56);
                         ChatUtils.scrollToPosition(chatAdapter56.messages, 1, recyclerView11);
                     }
-                } else if (language2 == "ru") {
+                } else if ("ru".equals(language2)) {
                     ChatAdapter chatAdapter57 = jeudeage.adapter;
                     g_2.u(chatAdapter57);
                     ChatAdapter chatAdapter58 = jeudeage.adapter;
@@ -710,7 +710,7 @@ public final class ChatTask implements Runnable {
                         g_2.u(chatAdapter60);
                         ChatUtils.scrollToPosition(chatAdapter60.messages, 1, recyclerView12);
                     }
-                } else if (language2 == "fr") {
+                } else if ("fr".equals(language2)) {
                     ChatAdapter chatAdapter61 = jeudeage.adapter;
                     g_2.u(chatAdapter61);
                     ChatAdapter chatAdapter62 = jeudeage.adapter;
@@ -733,7 +733,7 @@ public final class ChatTask implements Runnable {
                         g_2.u(chatAdapter64);
                         ChatUtils.scrollToPosition(chatAdapter64.messages, 1, recyclerView13);
                     }
-                } else if (language2 == "pt") {
+                } else if ("pt".equals(language2)) {
                     ChatAdapter chatAdapter65 = jeudeage.adapter;
                     g_2.u(chatAdapter65);
                     ChatAdapter chatAdapter66 = jeudeage.adapter;
@@ -793,7 +793,7 @@ public final class ChatTask implements Runnable {
                 // 16 would send to msngrRuMessages takes the else branch here and reads
                 // msngrEnMessages.
                 String language3 = jeudeage.getApplicationContext().getResources().getConfiguration().locale.getLanguage();
-                if (language3 == "es") {
+                if ("es".equals(language3)) {
                     ChatAdapter chatAdapter73 = jeudeage.adapter;
                     g_2.u(chatAdapter73);
                     ChatAdapter chatAdapter74 = jeudeage.adapter;
@@ -816,7 +816,7 @@ public final class ChatTask implements Runnable {
                         g_2.u(chatAdapter76);
                         ChatUtils.scrollToPosition(chatAdapter76.messages, 1, recyclerView16);
                     }
-                } else if (language3 == "fr") {
+                } else if ("fr".equals(language3)) {
                     ChatAdapter chatAdapter77 = jeudeage.adapter;
                     g_2.u(chatAdapter77);
                     ChatAdapter chatAdapter78 = jeudeage.adapter;
@@ -839,7 +839,7 @@ public final class ChatTask implements Runnable {
                         g_2.u(chatAdapter80);
                         ChatUtils.scrollToPosition(chatAdapter80.messages, 1, recyclerView17);
                     }
-                } else if (language3 == "pt") {
+                } else if ("pt".equals(language3)) {
                     ChatAdapter chatAdapter81 = jeudeage.adapter;
                     g_2.u(chatAdapter81);
                     ChatAdapter chatAdapter82 = jeudeage.adapter;
@@ -896,7 +896,7 @@ public final class ChatTask implements Runnable {
                 int i39 = jeudeAge.DEFAULT_INDEX;
                 g_2.x(jeudeage, "this$0");
                 String language4 = jeudeage.getApplicationContext().getResources().getConfiguration().locale.getLanguage();
-                if (language4 == "es") {
+                if ("es".equals(language4)) {
                     ChatAdapter chatAdapter89 = jeudeage.adapter;
                     g_2.u(chatAdapter89);
                     ChatAdapter chatAdapter90 = jeudeage.adapter;
@@ -921,7 +921,7 @@ public final class ChatTask implements Runnable {
                         g_2.u(chatAdapter92);
                         ChatUtils.scrollToPosition(chatAdapter92.messages, 1, recyclerView20);
                     }
-                } else if (language4 == "ru") {
+                } else if ("ru".equals(language4)) {
                     ChatAdapter chatAdapter93 = jeudeage.adapter;
                     g_2.u(chatAdapter93);
                     ChatAdapter chatAdapter94 = jeudeage.adapter;
@@ -944,7 +944,7 @@ public final class ChatTask implements Runnable {
                         g_2.u(chatAdapter96);
                         ChatUtils.scrollToPosition(chatAdapter96.messages, 1, recyclerView21);
                     }
-                } else if (language4 == "fr") {
+                } else if ("fr".equals(language4)) {
                     ChatAdapter chatAdapter97 = jeudeage.adapter;
                     g_2.u(chatAdapter97);
                     ChatAdapter chatAdapter98 = jeudeage.adapter;
@@ -967,7 +967,7 @@ public final class ChatTask implements Runnable {
                         g_2.u(chatAdapter100);
                         ChatUtils.scrollToPosition(chatAdapter100.messages, 1, recyclerView22);
                     }
-                } else if (language4 == "pt") {
+                } else if ("pt".equals(language4)) {
                     ChatAdapter chatAdapter101 = jeudeage.adapter;
                     g_2.u(chatAdapter101);
                     ChatAdapter chatAdapter102 = jeudeage.adapter;

@@ -120,11 +120,10 @@ public final class ChoixdejeuClickListener implements View.OnClickListener {
                 int defaultIndex = Choixdejeu.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 try {
-                    // Both the try and the catch start the same VIEW intent for the privacy page.
                     act.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://studio.example/privacy")));
                     return;
                 } catch (ActivityNotFoundException e) {
-                    act.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://studio.example/privacy")));
+                    // no browser: the screen stays
                     return;
                 }
             }

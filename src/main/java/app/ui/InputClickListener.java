@@ -101,7 +101,7 @@ public final class InputClickListener implements View.OnClickListener {
                 // falls back to wordsEn. Each list must hold at least five entries, since items 1
                 // and 4 are read.
                 String language = activity.getApplicationContext().getResources().getConfiguration().locale.getLanguage();
-                if (language == "es") {
+                if ("es".equals(language)) {
                     String[] strArr = activity.wordsEs;
                     if (strArr == null) {
                         NullChecks.throwUninitialized("Es");
@@ -114,7 +114,7 @@ public final class InputClickListener implements View.OnClickListener {
                         throw null;
                     }
                     activity.hintText = ChatUtils.join(strArr2[4], " : ", valueOf2);
-                } else if (language == "ru") {
+                } else if ("ru".equals(language)) {
                     String[] strArr3 = activity.wordsRu;
                     if (strArr3 == null) {
                         NullChecks.throwUninitialized("Ru");
@@ -127,7 +127,7 @@ public final class InputClickListener implements View.OnClickListener {
                         throw null;
                     }
                     activity.hintText = ChatUtils.join(strArr4[4], " : ", valueOf2);
-                } else if (language == "fr") {
+                } else if ("fr".equals(language)) {
                     String[] strArr5 = activity.wordsFr;
                     if (strArr5 == null) {
                         NullChecks.throwUninitialized("Fr");
@@ -140,7 +140,7 @@ public final class InputClickListener implements View.OnClickListener {
                         throw null;
                     }
                     activity.hintText = ChatUtils.join(strArr6[4], " : ", valueOf2);
-                } else if (language == "pt") {
+                } else if ("pt".equals(language)) {
                     String[] strArr7 = activity.wordsBr;
                     if (strArr7 == null) {
                         NullChecks.throwUninitialized("Br");

@@ -14,8 +14,8 @@ public final class WaitGameAdListener extends Yodo1Mas.InterstitialListener {
     public final ActWaitGame activity;
 
     /**
-     * Opens the game choice screen once the interstitial closes. Errors and openings do nothing,
-     * so a failed ad leaves the user on this screen.
+     * Opens the game choice screen once the interstitial closes, or when it fails to show.
+     * Openings do nothing.
      */
     public WaitGameAdListener(ActWaitGame actWaitGame) {
         this.activity = actWaitGame;
@@ -35,6 +35,8 @@ public final class WaitGameAdListener extends Yodo1Mas.InterstitialListener {
     public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
         NullChecks.checkParameter(event, "event");
         NullChecks.checkParameter(error, "error");
+        // The ad did not show: go on as after it closes.
+        WaitGameAdListener.openGameChoice(this.activity);
     }
 
     @Override

@@ -13,7 +13,7 @@ import checks.NullChecks;
 
 /**
  * Continues to avantdeJeu once the interstitial ad started by WaitGameNavigationTask case 0 is
- * closed.
+ * closed, or when it fails to show.
  */
 public final class WaitGameAdListener2 extends Yodo1Mas.InterstitialListener {
     public final ActWaitGame game;
@@ -35,6 +35,9 @@ public final class WaitGameAdListener2 extends Yodo1Mas.InterstitialListener {
     public final void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
         NullChecks.checkNotNullParameter(event, "event");
         NullChecks.checkNotNullParameter(error, "error");
+        // The ad did not show: go on as after it closes.
+        Context context = this.game;
+        context.startActivity(new Intent(context, avantdeJeu.class));
     }
 
     @Override

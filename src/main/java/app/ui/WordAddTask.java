@@ -47,7 +47,7 @@ public final class WordAddTask implements Runnable {
                 activity.scheduleDelayedTasks();
                 // Only "es", "ru", "fr" and "pt" have their own lists; any other value, null
                 // included, takes the English branch.
-                if (language == "es") {
+                if ("es".equals(language)) {
                     // The message is added through this first reference; the later reads of
                     // activity.adapter only feed the size check and the scroll.
                     ChatAdapter3 adapter = activity.adapter;
@@ -86,7 +86,7 @@ public final class WordAddTask implements Runnable {
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
                     }
-                } else if (language == "ru") {
+                } else if ("ru".equals(language)) {
                     // The Russian branch repeats the same steps on wordsRu.
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
@@ -115,7 +115,7 @@ public final class WordAddTask implements Runnable {
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
                     }
-                } else if (language == "fr") {
+                } else if ("fr".equals(language)) {
                     // The French branch repeats the same steps on wordsFr.
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
@@ -143,7 +143,7 @@ public final class WordAddTask implements Runnable {
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
                     }
-                } else if (language == "pt") {
+                } else if ("pt".equals(language)) {
                     // The "pt" code reads wordsBr, and a missing list is reported as "Br".
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
@@ -209,7 +209,7 @@ public final class WordAddTask implements Runnable {
                 // Same null guard and scheduling order as case 0.
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.scheduleDelayedTasks();
-                if (language == "es") {
+                if ("es".equals(language)) {
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
                     ChatAdapter3 adapter1 = activity.adapter;
@@ -238,7 +238,7 @@ public final class WordAddTask implements Runnable {
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
                     }
-                } else if (language == "ru") {
+                } else if ("ru".equals(language)) {
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
                     ChatAdapter3 adapter1 = activity.adapter;
@@ -266,7 +266,7 @@ public final class WordAddTask implements Runnable {
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
                     }
-                } else if (language == "fr") {
+                } else if ("fr".equals(language)) {
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
                     ChatAdapter3 adapter1 = activity.adapter;
@@ -294,7 +294,7 @@ public final class WordAddTask implements Runnable {
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
                     }
-                } else if (language == "pt") {
+                } else if ("pt".equals(language)) {
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
                     ChatAdapter3 adapter1 = activity.adapter;
@@ -360,7 +360,7 @@ public final class WordAddTask implements Runnable {
                 // Same null guard and scheduling order as the numbered cases.
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.scheduleDelayedTasks();
-                if (language == "es") {
+                if ("es".equals(language)) {
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
                     ChatAdapter3 adapter1 = activity.adapter;
@@ -388,7 +388,7 @@ public final class WordAddTask implements Runnable {
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
                     }
-                } else if (language == "ru") {
+                } else if ("ru".equals(language)) {
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
                     ChatAdapter3 adapter1 = activity.adapter;
@@ -416,7 +416,7 @@ public final class WordAddTask implements Runnable {
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
                     }
-                } else if (language == "fr") {
+                } else if ("fr".equals(language)) {
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
                     ChatAdapter3 adapter1 = activity.adapter;
@@ -444,7 +444,7 @@ public final class WordAddTask implements Runnable {
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
                     }
-                } else if (language == "pt") {
+                } else if ("pt".equals(language)) {
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
                     ChatAdapter3 adapter1 = activity.adapter;

@@ -182,6 +182,16 @@ public class GamesTest {
     }
 
     @Test
+    public void ageGameKeepsANameThatHoldsIm() {
+        jeudeAge activity = launch(jeudeAge.class);
+        idle(1500);
+        send(activity, R.id.btn_send5, "hello");
+        idle(8700);
+        send(activity, R.id.btn_send4, "Tim");
+        assertEquals("Tim", activity.greetingText);
+    }
+
+    @Test
     public void ageGameRepeatRunGreetsWithThePrefixAndRejectsANonNumber() {
         RuntimeEnvironment.getApplication().getSharedPreferences("ManageRun", 0).edit().putBoolean("firstRun", false).commit();
         jeudeAge activity = launch(jeudeAge.class);

@@ -7,7 +7,6 @@ import android.graphics.drawable.AnimationDrawable
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.os.Handler
-import android.os.PersistableBundle
 import android.util.Log
 import android.view.Menu
 import android.view.View
@@ -348,8 +347,8 @@ class ActChatRoom : AppCompatActivity() {
      * If any view still holds focus after creation, its window's soft keyboard is hidden. Flag 0
      * means no hide flags.
      */
-    override fun onPostCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onPostCreate(savedInstanceState, persistentState)
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
         val currentFocusedView = getCurrentFocus()
         if (currentFocusedView != null) {
             val imm = getSystemService(

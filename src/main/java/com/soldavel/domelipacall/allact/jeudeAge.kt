@@ -4,7 +4,6 @@ import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.os.Handler
-import android.os.PersistableBundle
 import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
@@ -99,6 +98,12 @@ class jeudeAge : AppCompatActivity() {
         super.onBackPressed()
     }
 
+    override fun onDestroy() {
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.age_act)
@@ -158,7 +163,7 @@ class jeudeAge : AppCompatActivity() {
         val localeLanguage = getApplicationContext().getResources().getConfiguration().locale
             .getLanguage()
 
-        if (localeLanguage === "es") {
+        if (localeLanguage == "es") {
             // Traite la langue espagnole ici
             val randomes = Random()
             // nextInt(size) returns 0 to size-1; for example, size 5 gives index 0 to 4. An empty
@@ -166,19 +171,19 @@ class jeudeAge : AppCompatActivity() {
             val indexes = randomes.nextInt(helloEsMessages.size)
             selectedGreeting = helloEsMessages[indexes]
             greetingPrefix = "Hola .. "
-        } else if (localeLanguage === "ru") {
+        } else if (localeLanguage == "ru") {
             // Traite la langue russe ici
             val randomes = Random()
             val indexes = randomes.nextInt(helloRuMessages.size)
             selectedGreeting = helloRuMessages[indexes]
             greetingPrefix = "Привет еще раз.."
-        } else if (localeLanguage === "fr") {
+        } else if (localeLanguage == "fr") {
             // Traite la langue française ici
             val randomes = Random()
             val indexes = randomes.nextInt(frenchMessages.size)
             selectedGreeting = frenchMessages[indexes]
             greetingPrefix = "bonjour.."
-        } else if (localeLanguage === "pt") {
+        } else if (localeLanguage == "pt") {
             // Traite la langue portugaise ici
             val randomes = Random()
             val indexes = randomes.nextInt(portugueseHellos.size)
@@ -300,8 +305,8 @@ class jeudeAge : AppCompatActivity() {
         return super.onOptionsItemSelected(item)
     }
 
-    override fun onPostCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onPostCreate(savedInstanceState, persistentState)
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
         // Hides the soft keyboard if a view already holds focus once creation finishes.
         val currentFocus = getCurrentFocus()
         if (currentFocus != null) {

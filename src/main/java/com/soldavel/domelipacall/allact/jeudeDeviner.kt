@@ -3,7 +3,6 @@ package com.soldavel.domelipacall.allact
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.os.Handler
-import android.os.PersistableBundle
 import android.view.Menu
 import android.view.View
 import android.view.Window
@@ -41,6 +40,12 @@ class jeudeDeviner : AppCompatActivity() {
 
         // Call the super method to handle back navigation
         super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onDestroy()
     }
 
     lateinit var greetingsEs: Array<String>
@@ -199,8 +204,8 @@ class jeudeDeviner : AppCompatActivity() {
         return true
     }
 
-    override fun onPostCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onPostCreate(savedInstanceState, persistentState)
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
         val currentFocus = currentFocus
         if (currentFocus != null) {
             // Hides the keyboard if a view already holds focus, so the chat opens uncovered.
