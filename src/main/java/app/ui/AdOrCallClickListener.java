@@ -10,8 +10,9 @@ import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd;
 import checks.NullChecks;
 
 /**
- * With showAd, shows an interstitial and hands the next step to SmsInterstitialListener with index
- * 1. Otherwise it opens ActCallYou directly and destroys the banner.
+ * With showAd, or an interstitial loaded by the time of the tap, shows the interstitial and hands
+ * the next step to SmsInterstitialListener with index 1. Otherwise it opens ActCallYou directly and
+ * destroys the banner.
  */
 public final class AdOrCallClickListener implements View.OnClickListener {
     public final boolean showAd;
@@ -27,7 +28,8 @@ public final class AdOrCallClickListener implements View.OnClickListener {
         int stable = ActSmss.$stable;
         ActSmss actSmss = this.screen;
         NullChecks.checkParameter(actSmss, "this$0");
-        if (this.showAd) {
+        // The ad may have loaded after the screen was created, so the state is also read now.
+        if (this.showAd || Yodo1MasInterstitialAd.getInstance().isLoaded()) {
             Yodo1MasInterstitialAd.getInstance().showAd(actSmss);
             Yodo1MasInterstitialAd.getInstance().setAdListener(new SmsInterstitialListener(actSmss, 1));
         } else {

@@ -45,6 +45,7 @@ public final class RevealRunnable implements Runnable {
                 // MediaPlayer.create returns null when no player can be built. In that case no
                 // sound plays, but the reveal still stands.
                 if (player != null) {
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     return;
                 }

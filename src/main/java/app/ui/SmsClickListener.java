@@ -126,7 +126,7 @@ public final class SmsClickListener implements View.OnClickListener {
                     act.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://studio.example/privacy")));
                     return;
                 } catch (ActivityNotFoundException e) {
-                    act.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://studio.example/privacy")));
+                    // no browser: the screen stays
                     return;
                 }
             }

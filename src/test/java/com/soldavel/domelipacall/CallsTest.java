@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -23,6 +24,7 @@ import com.soldavel.domelipacall.allact.ActCallYou;
 import com.soldavel.domelipacall.allact.ActChoixLangue;
 import com.soldavel.domelipacall.allact.ActSmss;
 import com.yodo1.mas.Yodo1Mas;
+import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd;
 
 import app.ui.AdOrCallClickListener;
 
@@ -34,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -107,6 +110,9 @@ public class CallsTest {
         for (int id : new int[] {R.id.rat, R.id.more, R.id.shar, R.id.privacy}) {
             assertTrue(sheet.findViewById(id).hasOnClickListeners());
         }
+        shadowOf(sms.getApplication()).checkActivities(true); // no browser here
+        sheet.findViewById(R.id.privacy).performClick();
+        assertFalse(sms.isFinishing());
         sheet.findViewById(R.id.langue).performClick();
         assertEquals(ActChoixLangue.class, classOf(shadowOf(sms).getNextStartedActivity()));
 
@@ -128,7 +134,10 @@ public class CallsTest {
     @Test
     public void callMeWithoutInterstitialOpensOutgoingCallDirectly() {
         ActSmss sms = Robolectric.buildActivity(ActSmss.class).setup().get();
-        // isLoaded is read once in onCreate; here it was false at that time.
+        // The interstitial loaded at start has just been shown elsewhere: none is loaded now.
+        Yodo1MasInterstitialAd.getInstance().setAdListener(null);
+        Yodo1MasInterstitialAd.getInstance().showAd(sms);
+        idle(1);
         new AdOrCallClickListener(false, sms).onClick(sms.findViewById(R.id.call_me));
         assertEquals(ActCallYou.class, classOf(shadowOf(sms).getNextStartedActivity()));
     }
@@ -247,6 +256,21 @@ public class CallsTest {
         assertNull(call.randomTonePlayer);
         idle(3501);
         assertTrue(call.isFinishing());
+    }
+
+    @Test
+    public void leavingACallScreenReleasesItsTones() {
+        ActivityController<ActCallMe> in = Robolectric.buildActivity(ActCallMe.class).setup();
+        MediaPlayer ring = in.get().ringtonePlayer;
+        in.get().getOnBackPressedDispatcher().onBackPressed();
+        in.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(ring).getState());
+
+        ActivityController<ActCallYou> out = Robolectric.buildActivity(ActCallYou.class).setup();
+        MediaPlayer tone = out.get().ringtonePlayer;
+        out.get().getOnBackPressedDispatcher().onBackPressed();
+        out.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(tone).getState());
     }
 
     @Test

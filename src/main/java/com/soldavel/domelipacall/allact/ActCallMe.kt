@@ -90,7 +90,8 @@ class ActCallMe : AppCompatActivity() {
         // incoming-call ringtone, looped
         ringtonePlayer = MediaPlayer.create(this, Settings.System.DEFAULT_RINGTONE_URI)
         // create returns null if the default ringtone cannot be opened, hence the safe calls. Once
-        // looping, the sound continues until the stop() calls in bdecline or baccept.
+        // looping, the sound continues until the stop() calls in bdecline or baccept, or the
+        // release when the screen is destroyed.
         ringtonePlayer?.isLooping = true
         ringtonePlayer?.start()
 
@@ -198,6 +199,16 @@ class ActCallMe : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        ringtonePlayer?.release()
+        ringtonePlayer = null
+        endCallPlayer?.release()
+        endCallPlayer = null
+        randomTonePlayer?.release()
+        randomTonePlayer = null
+        super.onDestroy()
     }
 
     companion object {

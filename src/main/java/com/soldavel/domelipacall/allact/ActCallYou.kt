@@ -145,7 +145,7 @@ class ActCallYou : AppCompatActivity() {
         // outgoing-call tone, looped
         ringtonePlayer = MediaPlayer.create(this, R.raw.call_out)
         // create returns null if call_out cannot be loaded, hence the safe calls. The tone repeats
-        // until stopped.
+        // until stopped, or released when the screen is destroyed.
         ringtonePlayer?.isLooping = true
         ringtonePlayer?.start()
 
@@ -176,6 +176,16 @@ class ActCallYou : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        ringtonePlayer?.release()
+        ringtonePlayer = null
+        endCallPlayer?.release()
+        endCallPlayer = null
+        randomTonePlayer?.release()
+        randomTonePlayer = null
+        super.onDestroy()
     }
 
     companion object {

@@ -66,9 +66,8 @@ class ActSmss : AppCompatActivity() {
         Yodo1MasInterstitialAd.getInstance().setAdListener(SmsInterstitialListener(this, 0))
         Yodo1MasInterstitialAd.getInstance().loadAd(this)
 
-        // This reads whether the interstitial is loaded immediately after loadAd. The value is
-        // captured once here and passed to the call-me listener, so it never reflects a later
-        // load.
+        // This reads whether the interstitial is loaded immediately after loadAd. The call-me
+        // listener reads it again when tapped, so a later load is seen too.
         val isInterstitialAdLoaded = Yodo1MasInterstitialAd.getInstance().isLoaded()
         bannerAdView = findViewById(R.id.yodo1_mas_banner)
         bannerAdView.loadAd()
