@@ -789,9 +789,6 @@ public final class ChatTask implements Runnable {
             case 15:
                 int i34 = jeudeAge.DEFAULT_INDEX;
                 g_2.x(jeudeage, "this$0");
-                // Case 15 reads index 3 and has no "ru" branch. Any language that cases 12, 14 and
-                // 16 would send to msngrRuMessages takes the else branch here and reads
-                // msngrEnMessages.
                 String language3 = jeudeage.getApplicationContext().getResources().getConfiguration().locale.getLanguage();
                 if ("es".equals(language3)) {
                     ChatAdapter chatAdapter73 = jeudeage.adapter;
@@ -815,6 +812,19 @@ public final class ChatTask implements Runnable {
                         ChatAdapter chatAdapter76 = jeudeage.adapter;
                         g_2.u(chatAdapter76);
                         ChatUtils.scrollToPosition(chatAdapter76.messages, 1, recyclerView16);
+                    }
+                } else if ("ru".equals(language3)) {
+                    ChatAdapter chatAdapterRu = jeudeage.adapter;
+                    g_2.u(chatAdapterRu);
+                    String[] strArrRu = jeudeage.msngrRuMessages;
+                    if (strArrRu == null) {
+                        g_2.e0("Ru");
+                        throw null;
+                    }
+                    chatAdapterRu.addMessage(new ChatMessage(strArrRu[3], false, chatAdapterRu.messages.size() % 5 == 0, ChatUtils.currentTime()));
+                    RecyclerView recyclerViewRu = jeudeage.recyclerView;
+                    if (recyclerViewRu != null) {
+                        ChatUtils.scrollToPosition(chatAdapterRu.messages, 1, recyclerViewRu);
                     }
                 } else if ("fr".equals(language3)) {
                     ChatAdapter chatAdapter77 = jeudeage.adapter;

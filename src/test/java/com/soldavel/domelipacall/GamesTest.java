@@ -229,6 +229,9 @@ public class GamesTest {
                     .contains(((ChatMessage) age.adapter.messages.get(0)).text));
             send(age, R.id.butnn_send3, "ok");
             assertEquals(lang[0], array(res.getIdentifier("msngr" + lang[1], "array", "com.soldavel.domelipacall"))[1], age.greetingTitle);
+            idle(126600);
+            assertTrue(lang[0], texts(age.adapter.messages).containsAll(Arrays.asList(
+                    Arrays.copyOfRange(array(res.getIdentifier("msngr" + lang[1], "array", "com.soldavel.domelipacall")), 2, 5))));
             jeudeDeviner guess = launch(jeudeDeviner.class);
             idle(1900);
             assertEquals(lang[0], array(res.getIdentifier("helloinsta" + lang[2], "array", "com.soldavel.domelipacall"))[0],
