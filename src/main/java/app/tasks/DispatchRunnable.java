@@ -113,7 +113,6 @@ public final class DispatchRunnable implements Runnable {
             }
             if (holder != null) {
                 JSONObject object = (JSONObject) response;
-                int initialState = ActChatRoom.initialState;
                 ActChatRoom activity = holder.chatRoom;
                 NullChecks.checkNotNullNamed(activity, "this$0");
                 try {

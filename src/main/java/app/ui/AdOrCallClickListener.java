@@ -25,7 +25,6 @@ public final class AdOrCallClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int stable = ActSmss.$stable;
         ActSmss actSmss = this.screen;
         NullChecks.checkParameter(actSmss, "this$0");
         // The ad may have loaded after the screen was created, so the state is also read now.

@@ -39,7 +39,6 @@ public final class AgeGameClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0: {
-                int stable = jeudeAge.$stable;
                 NullChecks.checkParameter(this.game, "this$0");
                 EditText input = this.game.messageInput;
                 // If messageInput is null, String.valueOf yields "null", which is not empty. The
@@ -50,9 +49,6 @@ public final class AgeGameClickListener implements View.OnClickListener {
                 }
                 ChatAdapter adapter = this.game.adapter;
                 NullChecks.checkNotNull(adapter);
-                ChatAdapter sizeAdapter = this.game.adapter;
-                NullChecks.checkNotNull(sizeAdapter);
-                sizeAdapter.messages.size();
                 ChatAdapter countAdapter = this.game.adapter;
                 NullChecks.checkNotNull(countAdapter);
                 // The flag uses the count before adding, so it is true for messages landing at
@@ -158,7 +154,6 @@ public final class AgeGameClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int stable = jeudeAge.$stable;
                 NullChecks.checkParameter(this.game, "this$0");
                 EditText input = this.game.messageInput;
                 // greetingText is overwritten before the empty check, so an empty send still
@@ -170,9 +165,6 @@ public final class AgeGameClickListener implements View.OnClickListener {
                 }
                 ChatAdapter adapter = this.game.adapter;
                 NullChecks.checkNotNull(adapter);
-                ChatAdapter sizeAdapter = this.game.adapter;
-                NullChecks.checkNotNull(sizeAdapter);
-                sizeAdapter.messages.size();
                 String message = this.game.greetingText;
                 NullChecks.checkNotNull(message);
                 ChatAdapter countAdapter = this.game.adapter;
@@ -352,7 +344,6 @@ public final class AgeGameClickListener implements View.OnClickListener {
             }
             // Posts the typed text only; this step schedules no ChatTask.
             case 2: {
-                int stable = jeudeAge.$stable;
                 NullChecks.checkParameter(this.game, "this$0");
                 EditText input = this.game.messageInput;
                 String text = String.valueOf(input != null ? input.getText() : null);
@@ -362,9 +353,6 @@ public final class AgeGameClickListener implements View.OnClickListener {
                 this.game.scheduleDelayedStarts();
                 ChatAdapter adapter = this.game.adapter;
                 NullChecks.checkNotNull(adapter);
-                ChatAdapter sizeAdapter = this.game.adapter;
-                NullChecks.checkNotNull(sizeAdapter);
-                sizeAdapter.messages.size();
                 ChatAdapter countAdapter = this.game.adapter;
                 NullChecks.checkNotNull(countAdapter);
                 boolean everyFifth = countAdapter.messages.size() % 5 == 0;
@@ -384,7 +372,6 @@ public final class AgeGameClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int stable = jeudeAge.$stable;
                 NullChecks.checkParameter(this.game, "this$0");
                 // The button switch to sendButton2 happens before the empty check, so even an
                 // empty send changes which button shows.
@@ -411,9 +398,6 @@ public final class AgeGameClickListener implements View.OnClickListener {
                 }
                 ChatAdapter adapter = this.game.adapter;
                 NullChecks.checkNotNull(adapter);
-                ChatAdapter sizeAdapter = this.game.adapter;
-                NullChecks.checkNotNull(sizeAdapter);
-                sizeAdapter.messages.size();
                 ChatAdapter countAdapter = this.game.adapter;
                 NullChecks.checkNotNull(countAdapter);
                 boolean everyFifth = countAdapter.messages.size() % 5 == 0;
@@ -496,7 +480,6 @@ public final class AgeGameClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int stable = jeudeAge.$stable;
                 NullChecks.checkParameter(this.game, "this$0");
                 // Same button switch as step 3, also applied before the empty check.
                 ImageView sendButton2 = this.game.sendButton2;
@@ -524,9 +507,6 @@ public final class AgeGameClickListener implements View.OnClickListener {
                 if (Pattern.compile("^[0-9]{3}$").matcher(tmpstr).matches()) {
                     ChatAdapter adapter = this.game.adapter;
                     NullChecks.checkNotNull(adapter);
-                    ChatAdapter sizeAdapter = this.game.adapter;
-                    NullChecks.checkNotNull(sizeAdapter);
-                    sizeAdapter.messages.size();
                     ChatAdapter countAdapter = this.game.adapter;
                     NullChecks.checkNotNull(countAdapter);
                     boolean everyFifth = countAdapter.messages.size() % 5 == 0;
@@ -566,9 +546,6 @@ public final class AgeGameClickListener implements View.OnClickListener {
                 this.game.scheduleDelayedStarts();
                 ChatAdapter adapter = this.game.adapter;
                 NullChecks.checkNotNull(adapter);
-                ChatAdapter sizeAdapter = this.game.adapter;
-                NullChecks.checkNotNull(sizeAdapter);
-                sizeAdapter.messages.size();
                 String justNumbers = this.game.getString(R.string.justnum);
                 NullChecks.checkExpression(justNumbers, "getString(R.string.justnum)");
                 ChatAdapter countAdapter = this.game.adapter;

@@ -33,7 +33,6 @@ public final class AvantJeuClickListener implements View.OnClickListener {
         avantdeJeu act = this.activity;
         switch (action) {
             case 0: {
-                int defaultIndex = avantdeJeu.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 AlertDialogFragment alertDialogFragment = new AlertDialogFragment(act);
                 FragmentManager supportFragmentManager = act.getSupportFragmentManager();
@@ -41,13 +40,11 @@ public final class AvantJeuClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int defaultIndex = avantdeJeu.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 act.shareApp();
                 return;
             }
             case 2: {
-                int defaultIndex = avantdeJeu.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 // Menu with language, privacy, share, rate and more entries
                 MenuSheetDialog menuDialog = new MenuSheetDialog(act);
@@ -75,20 +72,17 @@ public final class AvantJeuClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int defaultIndex = avantdeJeu.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 act.startActivity(new Intent(act, ActChoixLangue.class));
                 return;
             }
             case 4: {
-                int defaultIndex = avantdeJeu.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 act.shareApp();
                 return;
             }
             // Covers code 5 and any other code not listed.
             default: {
-                int defaultIndex = avantdeJeu.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 AlertDialogFragment alertDialogFragment2 = new AlertDialogFragment(act);
                 FragmentManager supportFragmentManager2 = act.getSupportFragmentManager();

@@ -76,7 +76,6 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 return;
             case 4:
                 jeudeAge jeudeage = (jeudeAge) appCompatActivity;
-                int defaultIndex = jeudeAge.DEFAULT_INDEX;
                 // The player is released before leaving. The field is then set to null so a later
                 // back press cannot release or use it again.
                 MediaPlayer mediaPlayer = jeudeage.mediaPlayer;
@@ -96,7 +95,6 @@ public final class BackPressedCallback extends OnBackPressedCallback {
             // Covers code 5 and any other code, and casts to jeudeDeviner.
             default:
                 jeudeDeviner jeudedeviner = (jeudeDeviner) appCompatActivity;
-                int zero = jeudeDeviner.ZERO;
                 MediaPlayer mediaPlayer2 = jeudedeviner.mediaPlayer;
                 if (mediaPlayer2 != null) {
                     mediaPlayer2.release();

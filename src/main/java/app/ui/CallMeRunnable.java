@@ -24,7 +24,6 @@ public final class CallMeRunnable implements Runnable {
     }
 
     public static final void startRandomTone(ActCallMe actCallMe) {
-        int defaultState = ActCallMe.DEFAULT_STATE;
         NullChecks.checkParameter(actCallMe, "this$0");
         MediaPlayer mediaPlayer = actCallMe.randomTonePlayer;
         // The field is null after either release path below, so the tone then does not start.
@@ -54,7 +53,6 @@ public final class CallMeRunnable implements Runnable {
     }
 
     public static final void showAdOrOpenSms(ActCallMe actCallMe) {
-        int defaultState = ActCallMe.DEFAULT_STATE;
         NullChecks.checkParameter(actCallMe, "this$0");
         MediaPlayer mediaPlayer = actCallMe.randomTonePlayer;
         if (mediaPlayer != null) {
@@ -74,7 +72,6 @@ public final class CallMeRunnable implements Runnable {
 
     // Shows the call duration as m:ss and re-posts itself every second.
     public static final void tickTimer(ActCallMe actCallMe) {
-        int defaultState = ActCallMe.DEFAULT_STATE;
         NullChecks.checkParameter(actCallMe, "this$0");
         int secs = actCallMe.elapsedSeconds;
         // Examples: 5 gives "00:05", 42 gives "00:42", 65 gives "1:05", 130 gives "2:10". Minutes
@@ -109,7 +106,6 @@ public final class CallMeRunnable implements Runnable {
     }
 
     public static final void stopAndOpenSms(ActCallMe actCallMe) {
-        int defaultState = ActCallMe.DEFAULT_STATE;
         NullChecks.checkParameter(actCallMe, "this$0");
         MediaPlayer mediaPlayer = actCallMe.randomTonePlayer;
         if (mediaPlayer != null) {

@@ -24,7 +24,6 @@ public final class CallYouRunnable implements Runnable {
     }
 
     public static final void startRandomTone(ActCallYou actCallYou) {
-        int defaultState = ActCallYou.DEFAULT_STATE;
         NullChecks.checkParameter(actCallYou, "this$0");
         MediaPlayer mediaPlayer = actCallYou.randomTonePlayer;
         if (mediaPlayer != null) {
@@ -36,7 +35,6 @@ public final class CallYouRunnable implements Runnable {
      * Unlike the CallMe variant, the random tone player is not released before the ad or SMS.
      */
     public static final void showAdOrOpenSms(ActCallYou actCallYou) {
-        int defaultState = ActCallYou.DEFAULT_STATE;
         NullChecks.checkParameter(actCallYou, "this$0");
         if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
             Yodo1Mas.getInstance().showInterstitialAd(actCallYou);
@@ -49,7 +47,6 @@ public final class CallYouRunnable implements Runnable {
 
     // Shows the call duration as m:ss and re-posts itself every second.
     public static final void tickTimer(ActCallYou actCallYou) {
-        int defaultState = ActCallYou.DEFAULT_STATE;
         NullChecks.checkParameter(actCallYou, "this$0");
         int secs = actCallYou.elapsedSeconds;
         // Examples: 7 gives "00:07", 59 gives "00:59", 61 gives "1:01", 600 gives "10:00".

@@ -38,7 +38,6 @@ public final class ChatTask implements Runnable {
      * plays the sound, and leaves only sendButton5 visible.
      */
     private final void sendFirstMessage() {
-        int i = jeudeAge.DEFAULT_INDEX;
         jeudeAge this$0 = this.activity;
         g_2.x(this$0, "this$0");
         // scheduleDelayedStarts runs before the message is appended. Actions 0 and 1 are the only
@@ -46,9 +45,6 @@ public final class ChatTask implements Runnable {
         this$0.scheduleDelayedStarts();
         ChatAdapter chatAdapter = this$0.adapter;
         g_2.u(chatAdapter);
-        ChatAdapter chatAdapter2 = this$0.adapter;
-        g_2.u(chatAdapter2);
-        int i2 = chatAdapter2.messages.size();
         String str = this$0.selectedGreeting;
         // selectedGreeting must be set before this step runs. It becomes the message text
         // unchanged.
@@ -100,15 +96,11 @@ public final class ChatTask implements Runnable {
      * Same sequence as sendFirstMessage, except the text is greetingPrefix.
      */
     private final void sendSecondMessage() {
-        int i = jeudeAge.DEFAULT_INDEX;
         jeudeAge this$0 = this.activity;
         g_2.x(this$0, "this$0");
         this$0.scheduleDelayedStarts();
         ChatAdapter chatAdapter = this$0.adapter;
         g_2.u(chatAdapter);
-        ChatAdapter chatAdapter2 = this$0.adapter;
-        g_2.u(chatAdapter2);
-        int i2 = chatAdapter2.messages.size();
         String str = this$0.greetingPrefix;
         // greetingPrefix must be set before this step runs.
         g_2.u(str);
@@ -169,13 +161,9 @@ public final class ChatTask implements Runnable {
                 sendSecondMessage();
                 return;
             case 2:
-                int i2 = jeudeAge.DEFAULT_INDEX;
                 g_2.x(jeudeage, "this$0");
                 ChatAdapter chatAdapter = jeudeage.adapter;
                 g_2.u(chatAdapter);
-                ChatAdapter chatAdapter2 = jeudeage.adapter;
-                g_2.u(chatAdapter2);
-                int i3 = chatAdapter2.messages.size();
                 // The text is " Okayy  " followed by greetingText and a trailing space. Cases 2, 3
                 // and 4 do not scroll the list after appending, unlike the other message cases.
                 String str = ChatUtils.combineGreeting(" Okayy  ", jeudeage.greetingText, " ");
@@ -213,13 +201,9 @@ public final class ChatTask implements Runnable {
                 }
                 return;
             case 3:
-                int i4 = jeudeAge.DEFAULT_INDEX;
                 g_2.x(jeudeage, "this$0");
                 ChatAdapter chatAdapter4 = jeudeage.adapter;
                 g_2.u(chatAdapter4);
-                ChatAdapter chatAdapter5 = jeudeage.adapter;
-                g_2.u(chatAdapter5);
-                int i5 = chatAdapter5.messages.size();
                 // The text joins greetingText with the R.string.tonage resource.
                 String str3 = ChatUtils.combineText(jeudeage.greetingText, jeudeage.getString(R.string.tonage));
                 ChatAdapter chatAdapter6 = jeudeage.adapter;
@@ -255,13 +239,9 @@ public final class ChatTask implements Runnable {
                 }
                 return;
             case 4:
-                int i6 = jeudeAge.DEFAULT_INDEX;
                 g_2.x(jeudeage, "this$0");
                 ChatAdapter chatAdapter7 = jeudeage.adapter;
                 g_2.u(chatAdapter7);
-                ChatAdapter chatAdapter8 = jeudeage.adapter;
-                g_2.u(chatAdapter8);
-                int i7 = chatAdapter8.messages.size();
                 // greetingText and R.string.play are joined with a single space between them.
                 String str5 = ChatUtils.combineWithSpace(jeudeage.greetingText, " ", jeudeage.getString(R.string.play));
                 ChatAdapter chatAdapter9 = jeudeage.adapter;
@@ -297,13 +277,9 @@ public final class ChatTask implements Runnable {
                 }
                 return;
             case 5:
-                int i8 = jeudeAge.DEFAULT_INDEX;
                 g_2.x(jeudeage, "this$0");
                 ChatAdapter chatAdapter10 = jeudeage.adapter;
                 g_2.u(chatAdapter10);
-                ChatAdapter chatAdapter11 = jeudeage.adapter;
-                g_2.u(chatAdapter11);
-                int i9 = chatAdapter11.messages.size();
                 // The text is the R.string.calcu resource, resolved for the activity's current
                 // configuration.
                 String string = jeudeage.getString(R.string.calcu);
@@ -342,23 +318,17 @@ public final class ChatTask implements Runnable {
                 }
                 return;
             case 6:
-                int i10 = jeudeAge.DEFAULT_INDEX;
                 g_2.x(jeudeage, "this$0");
                 ((Toolbar) jeudeage.findViewById(R.id.toolbar)).setSubtitle(jeudeage.getString(R.string.typing));
                 return;
             case 7:
-                int i11 = jeudeAge.DEFAULT_INDEX;
                 g_2.x(jeudeage, "this$0");
                 ((Toolbar) jeudeage.findViewById(R.id.toolbar)).setSubtitle(jeudeage.getString(R.string.on_line));
                 return;
             case 8:
-                int i12 = jeudeAge.DEFAULT_INDEX;
                 g_2.x(jeudeage, "this$0");
                 ChatAdapter chatAdapter13 = jeudeage.adapter;
                 g_2.u(chatAdapter13);
-                ChatAdapter chatAdapter14 = jeudeage.adapter;
-                g_2.u(chatAdapter14);
-                int i13 = chatAdapter14.messages.size();
                 String string2 = jeudeage.getString(R.string.supriseeee);
                 g_2.w(string2, "getString(R.string.supriseeee)");
                 ChatAdapter chatAdapter15 = jeudeage.adapter;
@@ -382,13 +352,9 @@ public final class ChatTask implements Runnable {
                 }
                 return;
             case 9:
-                int i14 = jeudeAge.DEFAULT_INDEX;
                 g_2.x(jeudeage, "this$0");
                 ChatAdapter chatAdapter17 = jeudeage.adapter;
                 g_2.u(chatAdapter17);
-                ChatAdapter chatAdapter18 = jeudeage.adapter;
-                g_2.u(chatAdapter18);
-                int i15 = chatAdapter18.messages.size();
                 String string3 = jeudeage.getString(R.string.sahit);
                 g_2.w(string3, "getString(R.string.sahit)");
                 ChatAdapter chatAdapter19 = jeudeage.adapter;
@@ -423,13 +389,9 @@ public final class ChatTask implements Runnable {
                 new Handler().postDelayed(new ChatTask(jeudeage, 18), 9510L);
                 return;
             case 10:
-                int i16 = jeudeAge.DEFAULT_INDEX;
                 g_2.x(jeudeage, "this$0");
                 ChatAdapter chatAdapter21 = jeudeage.adapter;
                 g_2.u(chatAdapter21);
-                ChatAdapter chatAdapter22 = jeudeage.adapter;
-                g_2.u(chatAdapter22);
-                int i17 = chatAdapter22.messages.size();
                 String str10 = jeudeage.selectedGreeting;
                 g_2.u(str10);
                 ChatAdapter chatAdapter23 = jeudeage.adapter;
@@ -471,13 +433,9 @@ public final class ChatTask implements Runnable {
                 }
                 return;
             case 11:
-                int i18 = jeudeAge.DEFAULT_INDEX;
                 g_2.x(jeudeage, "this$0");
                 ChatAdapter chatAdapter25 = jeudeage.adapter;
                 g_2.u(chatAdapter25);
-                ChatAdapter chatAdapter26 = jeudeage.adapter;
-                g_2.u(chatAdapter26);
-                int i19 = chatAdapter26.messages.size();
                 ChatAdapter chatAdapter27 = jeudeage.adapter;
                 g_2.u(chatAdapter27);
                 if (chatAdapter27.messages.size() % 5 != 0) {
@@ -499,7 +457,6 @@ public final class ChatTask implements Runnable {
                 }
                 return;
             case 12:
-                int i20 = jeudeAge.DEFAULT_INDEX;
                 g_2.x(jeudeage, "this$0");
                 // The language code is read from the application context's configuration, not the
                 // activity's.
@@ -509,9 +466,6 @@ public final class ChatTask implements Runnable {
                 if ("es".equals(language)) {
                     ChatAdapter chatAdapter29 = jeudeage.adapter;
                     g_2.u(chatAdapter29);
-                    ChatAdapter chatAdapter30 = jeudeage.adapter;
-                    g_2.u(chatAdapter30);
-                    int i21 = chatAdapter30.messages.size();
                     String[] strArr = jeudeage.msngrEsMessages;
                     if (strArr == null) {
                         // If the array is null this branch throws. No message is added and no
@@ -534,9 +488,6 @@ public final class ChatTask implements Runnable {
                 } else if ("ru".equals(language)) {
                     ChatAdapter chatAdapter33 = jeudeage.adapter;
                     g_2.u(chatAdapter33);
-                    ChatAdapter chatAdapter34 = jeudeage.adapter;
-                    g_2.u(chatAdapter34);
-                    int i22 = chatAdapter34.messages.size();
                     String[] strArr2 = jeudeage.msngrRuMessages;
                     if (strArr2 == null) {
                         g_2.e0("Ru");
@@ -557,9 +508,6 @@ public final class ChatTask implements Runnable {
                 } else if ("fr".equals(language)) {
                     ChatAdapter chatAdapter37 = jeudeage.adapter;
                     g_2.u(chatAdapter37);
-                    ChatAdapter chatAdapter38 = jeudeage.adapter;
-                    g_2.u(chatAdapter38);
-                    int i23 = chatAdapter38.messages.size();
                     String[] strArr3 = jeudeage.msngrFrMessages;
                     if (strArr3 == null) {
                         g_2.e0("Fr");
@@ -580,9 +528,6 @@ public final class ChatTask implements Runnable {
                 } else if ("pt".equals(language)) {
                     ChatAdapter chatAdapter41 = jeudeage.adapter;
                     g_2.u(chatAdapter41);
-                    ChatAdapter chatAdapter42 = jeudeage.adapter;
-                    g_2.u(chatAdapter42);
-                    int i24 = chatAdapter42.messages.size();
                     String[] strArr4 = jeudeage.msngrBrMessages;
                     if (strArr4 == null) {
                         g_2.e0("Br");
@@ -603,9 +548,6 @@ public final class ChatTask implements Runnable {
                 } else {
                     ChatAdapter chatAdapter45 = jeudeage.adapter;
                     g_2.u(chatAdapter45);
-                    ChatAdapter chatAdapter46 = jeudeage.adapter;
-                    g_2.u(chatAdapter46);
-                    int i25 = chatAdapter46.messages.size();
                     String[] strArr5 = jeudeage.msngrEnMessages;
                     if (strArr5 == null) {
                         g_2.e0("En");
@@ -631,13 +573,9 @@ public final class ChatTask implements Runnable {
                 }
                 return;
             case 13:
-                int i26 = jeudeAge.DEFAULT_INDEX;
                 g_2.x(jeudeage, "this$0");
                 ChatAdapter chatAdapter49 = jeudeage.adapter;
                 g_2.u(chatAdapter49);
-                ChatAdapter chatAdapter50 = jeudeage.adapter;
-                g_2.u(chatAdapter50);
-                int i27 = chatAdapter50.messages.size();
                 // greetingTitle must be set before this step runs. It becomes the message text
                 // unchanged.
                 String str23 = jeudeage.greetingTitle;
@@ -660,16 +598,12 @@ public final class ChatTask implements Runnable {
                 }
                 return;
             case 14:
-                int i28 = jeudeAge.DEFAULT_INDEX;
                 g_2.x(jeudeage, "this$0");
                 // Case 14 reads index 2 of the chosen array. Index 1 is not read by any case here.
                 String language2 = jeudeage.getApplicationContext().getResources().getConfiguration().locale.getLanguage();
                 if ("es".equals(language2)) {
                     ChatAdapter chatAdapter53 = jeudeage.adapter;
                     g_2.u(chatAdapter53);
-                    ChatAdapter chatAdapter54 = jeudeage.adapter;
-                    g_2.u(chatAdapter54);
-                    int i29 = chatAdapter54.messages.size();
                     String[] strArr6 = jeudeage.msngrEsMessages;
                     if (strArr6 == null) {
                         g_2.e0("Es");
@@ -690,9 +624,6 @@ public final class ChatTask implements Runnable {
                 } else if ("ru".equals(language2)) {
                     ChatAdapter chatAdapter57 = jeudeage.adapter;
                     g_2.u(chatAdapter57);
-                    ChatAdapter chatAdapter58 = jeudeage.adapter;
-                    g_2.u(chatAdapter58);
-                    int i30 = chatAdapter58.messages.size();
                     String[] strArr7 = jeudeage.msngrRuMessages;
                     if (strArr7 == null) {
                         g_2.e0("Ru");
@@ -713,9 +644,6 @@ public final class ChatTask implements Runnable {
                 } else if ("fr".equals(language2)) {
                     ChatAdapter chatAdapter61 = jeudeage.adapter;
                     g_2.u(chatAdapter61);
-                    ChatAdapter chatAdapter62 = jeudeage.adapter;
-                    g_2.u(chatAdapter62);
-                    int i31 = chatAdapter62.messages.size();
                     String[] strArr8 = jeudeage.msngrFrMessages;
                     if (strArr8 == null) {
                         g_2.e0("Fr");
@@ -736,9 +664,6 @@ public final class ChatTask implements Runnable {
                 } else if ("pt".equals(language2)) {
                     ChatAdapter chatAdapter65 = jeudeage.adapter;
                     g_2.u(chatAdapter65);
-                    ChatAdapter chatAdapter66 = jeudeage.adapter;
-                    g_2.u(chatAdapter66);
-                    int i32 = chatAdapter66.messages.size();
                     String[] strArr9 = jeudeage.msngrBrMessages;
                     if (strArr9 == null) {
                         g_2.e0("Br");
@@ -759,9 +684,6 @@ public final class ChatTask implements Runnable {
                 } else {
                     ChatAdapter chatAdapter69 = jeudeage.adapter;
                     g_2.u(chatAdapter69);
-                    ChatAdapter chatAdapter70 = jeudeage.adapter;
-                    g_2.u(chatAdapter70);
-                    int i33 = chatAdapter70.messages.size();
                     String[] strArr10 = jeudeage.msngrEnMessages;
                     if (strArr10 == null) {
                         g_2.e0("En");
@@ -787,15 +709,11 @@ public final class ChatTask implements Runnable {
                 }
                 return;
             case 15:
-                int i34 = jeudeAge.DEFAULT_INDEX;
                 g_2.x(jeudeage, "this$0");
                 String language3 = jeudeage.getApplicationContext().getResources().getConfiguration().locale.getLanguage();
                 if ("es".equals(language3)) {
                     ChatAdapter chatAdapter73 = jeudeage.adapter;
                     g_2.u(chatAdapter73);
-                    ChatAdapter chatAdapter74 = jeudeage.adapter;
-                    g_2.u(chatAdapter74);
-                    int i35 = chatAdapter74.messages.size();
                     String[] strArr11 = jeudeage.msngrEsMessages;
                     if (strArr11 == null) {
                         g_2.e0("Es");
@@ -829,9 +747,6 @@ public final class ChatTask implements Runnable {
                 } else if ("fr".equals(language3)) {
                     ChatAdapter chatAdapter77 = jeudeage.adapter;
                     g_2.u(chatAdapter77);
-                    ChatAdapter chatAdapter78 = jeudeage.adapter;
-                    g_2.u(chatAdapter78);
-                    int i36 = chatAdapter78.messages.size();
                     String[] strArr12 = jeudeage.msngrFrMessages;
                     if (strArr12 == null) {
                         g_2.e0("Fr");
@@ -852,9 +767,6 @@ public final class ChatTask implements Runnable {
                 } else if ("pt".equals(language3)) {
                     ChatAdapter chatAdapter81 = jeudeage.adapter;
                     g_2.u(chatAdapter81);
-                    ChatAdapter chatAdapter82 = jeudeage.adapter;
-                    g_2.u(chatAdapter82);
-                    int i37 = chatAdapter82.messages.size();
                     String[] strArr13 = jeudeage.msngrBrMessages;
                     if (strArr13 == null) {
                         g_2.e0("Br");
@@ -875,9 +787,6 @@ public final class ChatTask implements Runnable {
                 } else {
                     ChatAdapter chatAdapter85 = jeudeage.adapter;
                     g_2.u(chatAdapter85);
-                    ChatAdapter chatAdapter86 = jeudeage.adapter;
-                    g_2.u(chatAdapter86);
-                    int i38 = chatAdapter86.messages.size();
                     String[] strArr14 = jeudeage.msngrEnMessages;
                     if (strArr14 == null) {
                         g_2.e0("En");
@@ -903,15 +812,11 @@ public final class ChatTask implements Runnable {
                 }
                 return;
             case 16:
-                int i39 = jeudeAge.DEFAULT_INDEX;
                 g_2.x(jeudeage, "this$0");
                 String language4 = jeudeage.getApplicationContext().getResources().getConfiguration().locale.getLanguage();
                 if ("es".equals(language4)) {
                     ChatAdapter chatAdapter89 = jeudeage.adapter;
                     g_2.u(chatAdapter89);
-                    ChatAdapter chatAdapter90 = jeudeage.adapter;
-                    g_2.u(chatAdapter90);
-                    int i40 = chatAdapter90.messages.size();
                     String[] strArr15 = jeudeage.msngrEsMessages;
                     if (strArr15 == null) {
                         g_2.e0("Es");
@@ -934,9 +839,6 @@ public final class ChatTask implements Runnable {
                 } else if ("ru".equals(language4)) {
                     ChatAdapter chatAdapter93 = jeudeage.adapter;
                     g_2.u(chatAdapter93);
-                    ChatAdapter chatAdapter94 = jeudeage.adapter;
-                    g_2.u(chatAdapter94);
-                    int i41 = chatAdapter94.messages.size();
                     String[] strArr16 = jeudeage.msngrRuMessages;
                     if (strArr16 == null) {
                         g_2.e0("Ru");
@@ -957,9 +859,6 @@ public final class ChatTask implements Runnable {
                 } else if ("fr".equals(language4)) {
                     ChatAdapter chatAdapter97 = jeudeage.adapter;
                     g_2.u(chatAdapter97);
-                    ChatAdapter chatAdapter98 = jeudeage.adapter;
-                    g_2.u(chatAdapter98);
-                    int i42 = chatAdapter98.messages.size();
                     String[] strArr17 = jeudeage.msngrFrMessages;
                     if (strArr17 == null) {
                         g_2.e0("Fr");
@@ -980,9 +879,6 @@ public final class ChatTask implements Runnable {
                 } else if ("pt".equals(language4)) {
                     ChatAdapter chatAdapter101 = jeudeage.adapter;
                     g_2.u(chatAdapter101);
-                    ChatAdapter chatAdapter102 = jeudeage.adapter;
-                    g_2.u(chatAdapter102);
-                    int i43 = chatAdapter102.messages.size();
                     String[] strArr18 = jeudeage.msngrBrMessages;
                     if (strArr18 == null) {
                         g_2.e0("Br");
@@ -1003,9 +899,6 @@ public final class ChatTask implements Runnable {
                 } else {
                     ChatAdapter chatAdapter105 = jeudeage.adapter;
                     g_2.u(chatAdapter105);
-                    ChatAdapter chatAdapter106 = jeudeage.adapter;
-                    g_2.u(chatAdapter106);
-                    int i44 = chatAdapter106.messages.size();
                     String[] strArr19 = jeudeage.msngrEnMessages;
                     if (strArr19 == null) {
                         g_2.e0("En");
@@ -1046,13 +939,9 @@ public final class ChatTask implements Runnable {
                 }
                 return;
             case 17:
-                int i45 = jeudeAge.DEFAULT_INDEX;
                 g_2.x(jeudeage, "this$0");
                 ChatAdapter chatAdapter109 = jeudeage.adapter;
                 g_2.u(chatAdapter109);
-                ChatAdapter chatAdapter110 = jeudeage.adapter;
-                g_2.u(chatAdapter110);
-                int i46 = chatAdapter110.messages.size();
                 String string4 = jeudeage.getString(R.string.add7);
                 g_2.w(string4, "getString(R.string.add7)");
                 ChatAdapter chatAdapter111 = jeudeage.adapter;
@@ -1095,7 +984,6 @@ public final class ChatTask implements Runnable {
                 }
                 return;
             case 18:
-                int i47 = jeudeAge.DEFAULT_INDEX;
                 g_2.x(jeudeage, "this$0");
                 // The activity may have ended in the 9510 ms since case 9 queued this step, so
                 // stop before the dialog is created.
@@ -1108,7 +996,6 @@ public final class ChatTask implements Runnable {
                 alertDialogFragment.showNow(jeudeage.getSupportFragmentManager(), "");
                 return;
             default:
-                int i48 = jeudeAge.DEFAULT_INDEX;
                 g_2.x(jeudeage, "this$0");
                 ((Toolbar) jeudeage.findViewById(R.id.toolbar)).setSubtitle(jeudeage.getString(R.string.on_line));
                 return;

@@ -39,7 +39,6 @@ public final class ChoixdejeuClickListener implements View.OnClickListener {
         Choixdejeu act = this.activity;
         switch (action) {
             case 0: {
-                int defaultIndex = Choixdejeu.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 AlertDialogFragment alertDialogFragment = new AlertDialogFragment(act);
                 FragmentManager supportFragmentManager = act.getSupportFragmentManager();
@@ -47,13 +46,11 @@ public final class ChoixdejeuClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int defaultIndex = Choixdejeu.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 act.shareApp();
                 return;
             }
             case 2: {
-                int defaultIndex = Choixdejeu.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 // Menu with language, privacy, share, rate and more entries
                 MenuSheetDialog menuDialog = new MenuSheetDialog(act);
@@ -79,7 +76,6 @@ public final class ChoixdejeuClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int defaultIndex = Choixdejeu.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 Log.d("TAG", "The interstitial wasn't loaded yet.");
                 // The game screen starts, but this activity is not finished here, so back returns
@@ -97,7 +93,6 @@ public final class ChoixdejeuClickListener implements View.OnClickListener {
                 }
             }
             case 4: {
-                int defaultIndex = Choixdejeu.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 Log.d("TAG", "The interstitial wasn't loaded yet.");
                 act.startActivity(new Intent(act, jeudeDeviner.class));
@@ -111,13 +106,11 @@ public final class ChoixdejeuClickListener implements View.OnClickListener {
                 }
             }
             case 5: {
-                int defaultIndex = Choixdejeu.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 act.startActivity(new Intent(act, ActChoixLangue.class));
                 return;
             }
             case 6: {
-                int defaultIndex = Choixdejeu.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 try {
                     act.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://studio.example/privacy")));
@@ -128,14 +121,12 @@ public final class ChoixdejeuClickListener implements View.OnClickListener {
                 }
             }
             case 7: {
-                int defaultIndex = Choixdejeu.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 act.shareApp();
                 return;
             }
             // Rate shows the same AlertDialogFragment as case 0 and the default branch.
             case 8: {
-                int defaultIndex = Choixdejeu.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 AlertDialogFragment alertDialogFragment2 = new AlertDialogFragment(act);
                 FragmentManager supportFragmentManager2 = act.getSupportFragmentManager();
@@ -144,7 +135,6 @@ public final class ChoixdejeuClickListener implements View.OnClickListener {
             }
             // Covers code 9 (the menu's more entry) and any other code not listed.
             default: {
-                int defaultIndex = Choixdejeu.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 AlertDialogFragment alertDialogFragment3 = new AlertDialogFragment(act);
                 FragmentManager supportFragmentManager3 = act.getSupportFragmentManager();

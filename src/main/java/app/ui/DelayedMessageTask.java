@@ -33,12 +33,9 @@ public final class DelayedMessageTask implements Runnable {
         jeudeDeviner activity = this.activity;
         switch (step) {
             case 0:
-                int i = jeudeDeviner.ZERO;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 ChatAdapter3 chatAdapter3 = activity.adapter;
                 NullChecks.checkNotNull(chatAdapter3);
-                NullChecks.checkNotNull(activity.adapter);
-                chatAdapter3.messages.size();
                 String str = activity.targetWord;
                 NullChecks.checkNotNull(str);
                 ChatAdapter3 chatAdapter32 = activity.adapter;
@@ -59,13 +56,10 @@ public final class DelayedMessageTask implements Runnable {
                 mediaPlayer.start();
                 return;
             case 1:
-                int i2 = jeudeDeviner.ZERO;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.scheduleDelayedTasks();
                 ChatAdapter3 chatAdapter33 = activity.adapter;
                 NullChecks.checkNotNull(chatAdapter33);
-                NullChecks.checkNotNull(activity.adapter);
-                chatAdapter33.messages.size();
                 // answerText must be set before this runs. InputClickListener sets it, along with
                 // hintText, before it schedules steps 1 and 2.
                 String str2 = activity.answerText;
@@ -83,13 +77,10 @@ public final class DelayedMessageTask implements Runnable {
                 mediaPlayer2.start();
                 return;
             case 2:
-                int i3 = jeudeDeviner.ZERO;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.scheduleDelayedTasks();
                 ChatAdapter3 chatAdapter35 = activity.adapter;
                 NullChecks.checkNotNull(chatAdapter35);
-                NullChecks.checkNotNull(activity.adapter);
-                chatAdapter35.messages.size();
                 String append = ChatUtils.append(activity.hintText, ".. HiHiHi  ");
                 ChatAdapter3 chatAdapter36 = activity.adapter;
                 NullChecks.checkNotNull(chatAdapter36);
@@ -114,13 +105,10 @@ public final class DelayedMessageTask implements Runnable {
                 view3.requestFocus();
                 return;
             case 3:
-                int i4 = jeudeDeviner.ZERO;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.scheduleDelayedTasks();
                 ChatAdapter3 chatAdapter37 = activity.adapter;
                 NullChecks.checkNotNull(chatAdapter37);
-                NullChecks.checkNotNull(activity.adapter);
-                chatAdapter37.messages.size();
                 String string = activity.getString(R.string.supriseeee);
                 NullChecks.checkNotNullExpressionValue(string, "getString(R.string.supriseeee)");
                 ChatAdapter3 chatAdapter38 = activity.adapter;
@@ -136,13 +124,10 @@ public final class DelayedMessageTask implements Runnable {
                 mediaPlayer4.start();
                 return;
             case 4:
-                int i5 = jeudeDeviner.ZERO;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.scheduleDelayedTasks();
                 ChatAdapter3 chatAdapter39 = activity.adapter;
                 NullChecks.checkNotNull(chatAdapter39);
-                NullChecks.checkNotNull(activity.adapter);
-                chatAdapter39.messages.size();
                 ChatAdapter3 chatAdapter310 = activity.adapter;
                 NullChecks.checkNotNull(chatAdapter310);
                 chatAdapter39.addMessage(new ChatMessage("hmmm Okay ", false, chatAdapter310.messages.size() % 5 == 0, ChatUtils.getCurrentTime()));
@@ -156,13 +141,10 @@ public final class DelayedMessageTask implements Runnable {
                 mediaPlayer5.start();
                 return;
             case 5:
-                int i6 = jeudeDeviner.ZERO;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.scheduleDelayedTasks();
                 ChatAdapter3 chatAdapter311 = activity.adapter;
                 NullChecks.checkNotNull(chatAdapter311);
-                NullChecks.checkNotNull(activity.adapter);
-                chatAdapter311.messages.size();
                 String string2 = activity.getString(R.string.sahit);
                 NullChecks.checkNotNullExpressionValue(string2, "getString(R.string.sahit)");
                 ChatAdapter3 chatAdapter312 = activity.adapter;
@@ -178,7 +160,6 @@ public final class DelayedMessageTask implements Runnable {
                 mediaPlayer6.start();
                 return;
             case 6:
-                int i7 = jeudeDeviner.ZERO;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 // This step runs long after it was scheduled, so the screen may have closed in the
                 // meantime. The dialog is shown only while the activity is neither destroyed nor
@@ -189,12 +170,10 @@ public final class DelayedMessageTask implements Runnable {
                 new AlertDialogFragment(activity).showNow(activity.getSupportFragmentManager(), "");
                 return;
             case 7:
-                int i8 = jeudeDeviner.ZERO;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 ((Toolbar) activity.findViewById(R.id.toolbar)).setSubtitle(activity.getString(R.string.typing));
                 return;
             default:
-                int i9 = jeudeDeviner.ZERO;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 ((Toolbar) activity.findViewById(R.id.toolbar)).setSubtitle(activity.getString(R.string.on_line));
                 return;

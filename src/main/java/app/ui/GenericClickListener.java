@@ -39,7 +39,6 @@ public final class GenericClickListener implements View.OnClickListener {
             case 0:
                 avantdeJeu act = (avantdeJeu) target;
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) extra;
-                int defaultIndex = avantdeJeu.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 // Every second tap shows an interstitial instead of opening the game list
                 int counter = act.adCounter;

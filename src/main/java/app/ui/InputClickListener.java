@@ -35,7 +35,6 @@ public final class InputClickListener implements View.OnClickListener {
         jeudeDeviner activity = this.activity;
         switch (mode) {
             case 0:
-                int i = jeudeDeviner.ZERO;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 EditText editText = activity.contentInput;
                 NullChecks.checkNotNull(editText);
@@ -46,8 +45,6 @@ public final class InputClickListener implements View.OnClickListener {
                 }
                 ChatAdapter3 chatAdapter3 = activity.adapter;
                 NullChecks.checkNotNull(chatAdapter3);
-                NullChecks.checkNotNull(activity.adapter);
-                chatAdapter3.messages.size();
                 NullChecks.checkNotNull(activity.adapter);
                 // The third argument is true for every fifth message, counted before this one is
                 // added: with 0, 5 or 10 messages already in the list it is true.
@@ -64,7 +61,6 @@ public final class InputClickListener implements View.OnClickListener {
                 ChatUtils.scrollToLast(activity.adapter.messages, 1, recyclerView);
                 return;
             default:
-                int i2 = jeudeDeviner.ZERO;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 EditText editText2 = activity.contentInput;
                 NullChecks.checkNotNull(editText2);
@@ -174,8 +170,6 @@ public final class InputClickListener implements View.OnClickListener {
                 }
                 ChatAdapter3 chatAdapter32 = activity.adapter;
                 NullChecks.checkNotNull(chatAdapter32);
-                NullChecks.checkNotNull(activity.adapter);
-                chatAdapter32.messages.size();
                 NullChecks.checkNotNull(activity.adapter);
                 chatAdapter32.addMessage(new ChatMessage(obj2, true, activity.adapter.messages.size() % 5 == 0, ChatUtils.getCurrentTime()));
                 TextView textView2 = activity.contentInput;

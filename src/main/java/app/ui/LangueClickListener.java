@@ -28,7 +28,6 @@ public final class LangueClickListener implements View.OnClickListener {
         ActChoixLangue act = this.activity;
         switch (action) {
             case 0: {
-                int defaultIndex = ActChoixLangue.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 // setAppLocale runs before MainActivity is started, so the new screen is created
                 // after the change.
@@ -38,7 +37,6 @@ public final class LangueClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int defaultIndex = ActChoixLangue.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 act.setAppLocale("fr");
                 Log.d("TAG", "The interstitial wasn't loaded yet.");
@@ -46,7 +44,6 @@ public final class LangueClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int defaultIndex = ActChoixLangue.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 act.setAppLocale("es");
                 Log.d("TAG", "The interstitial wasn't loaded yet.");
@@ -54,7 +51,6 @@ public final class LangueClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int defaultIndex = ActChoixLangue.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 act.setAppLocale("pt");
                 Log.d("TAG", "The interstitial wasn't loaded yet.");
@@ -63,7 +59,6 @@ public final class LangueClickListener implements View.OnClickListener {
             }
             // Any code above 3 lands here, so unknown codes also switch to ru.
             default: {
-                int defaultIndex = ActChoixLangue.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 act.setAppLocale("ru");
                 Log.d("TAG", "The interstitial wasn't loaded yet.");

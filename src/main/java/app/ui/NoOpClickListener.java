@@ -21,15 +21,12 @@ public final class NoOpClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             case 0: {
-                int stable = ActSmss.$stable;
                 return;
             }
             case 1: {
-                int stable = avantdeJeu.$stable;
                 return;
             }
             case 2: {
-                int stable = avantdeJeu.$stable;
                 return;
             }
             default: {

@@ -35,7 +35,6 @@ public final class RevealRunnable implements Runnable {
         ActSmss actSmss = this.screen;
         switch (i) {
             case 0: {
-                int stable = ActSmss.$stable;
                 NullChecks.checkParameter(actSmss, "this$0");
                 // 0 is View.VISIBLE, so the layout is shown before its animation is attached.
                 relativeLayout.setVisibility(0);
@@ -52,7 +51,6 @@ public final class RevealRunnable implements Runnable {
                 return;
             }
             default: {
-                int stable = ActSmss.$stable;
                 NullChecks.checkParameter(actSmss, "this$0");
                 relativeLayout.setVisibility(0);
                 relativeLayout.setAnimation(AnimationUtils.loadAnimation(actSmss.getApplicationContext(), R.anim.from_bottom_to_top));

@@ -42,7 +42,6 @@ public final class SmsClickListener implements View.OnClickListener {
         ActSmss act = this.activity;
         switch (action) {
             case 0: {
-                int state = ActSmss.initialState;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 // Menu with language, privacy, share, rate and more entries
                 MenuSheetDialog menuDialog = new MenuSheetDialog(act);
@@ -66,7 +65,6 @@ public final class SmsClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int state = ActSmss.initialState;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 EditText editText = act.inputField;
                 // When inputField is null, String.valueOf gets a null object and yields the
@@ -100,27 +98,23 @@ public final class SmsClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int state = ActSmss.initialState;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 act.startActivity(new Intent(act, ActCallMe.class));
                 act.getBannerAdView().destroy();
                 return;
             }
             case 3: {
-                int state = ActSmss.initialState;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 act.startActivity(new Intent(act, MainActivity.class));
                 act.getBannerAdView().destroy();
                 return;
             }
             case 4: {
-                int state = ActSmss.initialState;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 act.startActivity(new Intent(act, ActChoixLangue.class));
                 return;
             }
             case 5: {
-                int state = ActSmss.initialState;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 try {
                     act.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://studio.example/privacy")));
@@ -131,7 +125,6 @@ public final class SmsClickListener implements View.OnClickListener {
                 }
             }
             case 6: {
-                int state = ActSmss.initialState;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
@@ -150,7 +143,6 @@ public final class SmsClickListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                int state = ActSmss.initialState;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 AlertDialogFragment alertDialogFragment = new AlertDialogFragment(act);
                 FragmentManager supportFragmentManager = act.getSupportFragmentManager();
@@ -159,7 +151,6 @@ public final class SmsClickListener implements View.OnClickListener {
             }
             // Covers code 8 (the menu's more entry) and any other code not listed.
             default: {
-                int state = ActSmss.initialState;
                 NullChecks.checkNotNullParameter(act, "this$0");
                 MoreDialogFragment moreDialogFragment = new MoreDialogFragment();
                 FragmentManager supportFragmentManager2 = act.getSupportFragmentManager();

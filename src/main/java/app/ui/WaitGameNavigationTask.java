@@ -30,7 +30,6 @@ public final class WaitGameNavigationTask implements Runnable {
             // If an ad is shown, WaitGameAdListener2 opens avantdeJeu when it closes; with no ad
             // loaded, avantdeJeu opens at once.
             case 0: {
-                int defaultCode = ActWaitGame.DEFAULT_CODE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
                     Yodo1Mas.getInstance().showInterstitialAd(activity);
@@ -44,7 +43,6 @@ public final class WaitGameNavigationTask implements Runnable {
             }
             // Same flow, but with WaitGameAdListener and the Choixdejeu screen.
             default: {
-                int defaultCode = ActWaitGame.DEFAULT_CODE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
                     Yodo1Mas.getInstance().showInterstitialAd(activity);

@@ -39,7 +39,6 @@ public final class WordAddTask implements Runnable {
             // Adds entry 0, so the chosen list needs at least one element or the read throws
             // ArrayIndexOutOfBoundsException.
             case 0: {
-                int zero = jeudeDeviner.ZERO;
                 // Fails on a null activity before any task is scheduled or any message is added.
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 // Delayed tasks are scheduled before the word is added, in every case and for
@@ -52,9 +51,6 @@ public final class WordAddTask implements Runnable {
                     // activity.adapter only feed the size check and the scroll.
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
-                    ChatAdapter3 adapter1 = activity.adapter;
-                    NullChecks.checkNotNull(adapter1);
-                    adapter1.messages.size();
                     String[] wordsEs = activity.wordsEs;
                     // A null list means the words were never loaded; the failure is reported under
                     // the name "Es".
@@ -90,9 +86,6 @@ public final class WordAddTask implements Runnable {
                     // The Russian branch repeats the same steps on wordsRu.
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
-                    ChatAdapter3 adapter1 = activity.adapter;
-                    NullChecks.checkNotNull(adapter1);
-                    adapter1.messages.size();
                     String[] wordsRu = activity.wordsRu;
                     // A missing Russian list is reported as "Ru".
                     if (wordsRu == null) {
@@ -119,9 +112,6 @@ public final class WordAddTask implements Runnable {
                     // The French branch repeats the same steps on wordsFr.
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
-                    ChatAdapter3 adapter1 = activity.adapter;
-                    NullChecks.checkNotNull(adapter1);
-                    adapter1.messages.size();
                     String[] wordsFr = activity.wordsFr;
                     // A missing French list is reported as "Fr".
                     if (wordsFr == null) {
@@ -147,9 +137,6 @@ public final class WordAddTask implements Runnable {
                     // The "pt" code reads wordsBr, and a missing list is reported as "Br".
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
-                    ChatAdapter3 adapter1 = activity.adapter;
-                    NullChecks.checkNotNull(adapter1);
-                    adapter1.messages.size();
                     String[] wordsBr = activity.wordsBr;
                     if (wordsBr == null) {
                         NullChecks.throwUninitialized("Br");
@@ -174,9 +161,6 @@ public final class WordAddTask implements Runnable {
                     // The fallback branch uses wordsEn for every language code not matched above.
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
-                    ChatAdapter3 adapter1 = activity.adapter;
-                    NullChecks.checkNotNull(adapter1);
-                    adapter1.messages.size();
                     String[] wordsEn = activity.wordsEn;
                     // A missing English list is reported as "En".
                     if (wordsEn == null) {
@@ -205,16 +189,12 @@ public final class WordAddTask implements Runnable {
             // Adds entry 2, so the chosen list needs at least three elements; entry 1 is not read
             // by any case.
             case 1: {
-                int zero = jeudeDeviner.ZERO;
                 // Same null guard and scheduling order as case 0.
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.scheduleDelayedTasks();
                 if ("es".equals(language)) {
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
-                    ChatAdapter3 adapter1 = activity.adapter;
-                    NullChecks.checkNotNull(adapter1);
-                    adapter1.messages.size();
                     String[] wordsEs = activity.wordsEs;
                     if (wordsEs == null) {
                         NullChecks.throwUninitialized("Es");
@@ -241,9 +221,6 @@ public final class WordAddTask implements Runnable {
                 } else if ("ru".equals(language)) {
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
-                    ChatAdapter3 adapter1 = activity.adapter;
-                    NullChecks.checkNotNull(adapter1);
-                    adapter1.messages.size();
                     String[] wordsRu = activity.wordsRu;
                     if (wordsRu == null) {
                         NullChecks.throwUninitialized("Ru");
@@ -269,9 +246,6 @@ public final class WordAddTask implements Runnable {
                 } else if ("fr".equals(language)) {
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
-                    ChatAdapter3 adapter1 = activity.adapter;
-                    NullChecks.checkNotNull(adapter1);
-                    adapter1.messages.size();
                     String[] wordsFr = activity.wordsFr;
                     if (wordsFr == null) {
                         NullChecks.throwUninitialized("Fr");
@@ -297,9 +271,6 @@ public final class WordAddTask implements Runnable {
                 } else if ("pt".equals(language)) {
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
-                    ChatAdapter3 adapter1 = activity.adapter;
-                    NullChecks.checkNotNull(adapter1);
-                    adapter1.messages.size();
                     String[] wordsBr = activity.wordsBr;
                     if (wordsBr == null) {
                         NullChecks.throwUninitialized("Br");
@@ -325,9 +296,6 @@ public final class WordAddTask implements Runnable {
                 } else {
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
-                    ChatAdapter3 adapter1 = activity.adapter;
-                    NullChecks.checkNotNull(adapter1);
-                    adapter1.messages.size();
                     String[] wordsEn = activity.wordsEn;
                     if (wordsEn == null) {
                         NullChecks.throwUninitialized("En");
@@ -356,16 +324,12 @@ public final class WordAddTask implements Runnable {
             // Any caseIndex other than 0 or 1, negative values included, adds entry 3, so the
             // chosen list needs at least four elements.
             default: {
-                int zero = jeudeDeviner.ZERO;
                 // Same null guard and scheduling order as the numbered cases.
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 activity.scheduleDelayedTasks();
                 if ("es".equals(language)) {
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
-                    ChatAdapter3 adapter1 = activity.adapter;
-                    NullChecks.checkNotNull(adapter1);
-                    adapter1.messages.size();
                     String[] wordsEs = activity.wordsEs;
                     if (wordsEs == null) {
                         NullChecks.throwUninitialized("Es");
@@ -391,9 +355,6 @@ public final class WordAddTask implements Runnable {
                 } else if ("ru".equals(language)) {
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
-                    ChatAdapter3 adapter1 = activity.adapter;
-                    NullChecks.checkNotNull(adapter1);
-                    adapter1.messages.size();
                     String[] wordsRu = activity.wordsRu;
                     if (wordsRu == null) {
                         NullChecks.throwUninitialized("Ru");
@@ -419,9 +380,6 @@ public final class WordAddTask implements Runnable {
                 } else if ("fr".equals(language)) {
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
-                    ChatAdapter3 adapter1 = activity.adapter;
-                    NullChecks.checkNotNull(adapter1);
-                    adapter1.messages.size();
                     String[] wordsFr = activity.wordsFr;
                     if (wordsFr == null) {
                         NullChecks.throwUninitialized("Fr");
@@ -447,9 +405,6 @@ public final class WordAddTask implements Runnable {
                 } else if ("pt".equals(language)) {
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
-                    ChatAdapter3 adapter1 = activity.adapter;
-                    NullChecks.checkNotNull(adapter1);
-                    adapter1.messages.size();
                     String[] wordsBr = activity.wordsBr;
                     if (wordsBr == null) {
                         NullChecks.throwUninitialized("Br");
@@ -475,9 +430,6 @@ public final class WordAddTask implements Runnable {
                 } else {
                     ChatAdapter3 adapter = activity.adapter;
                     NullChecks.checkNotNull(adapter);
-                    ChatAdapter3 adapter1 = activity.adapter;
-                    NullChecks.checkNotNull(adapter1);
-                    adapter1.messages.size();
                     String[] wordsEn = activity.wordsEn;
                     if (wordsEn == null) {
                         NullChecks.throwUninitialized("En");

@@ -184,7 +184,6 @@ public final class d_2 implements Runnable {
             case 18:
                 WP10ProgressBar wP10ProgressBar = (WP10ProgressBar) this.d;
                 MainActivity mainActivity = (MainActivity) this.e;
-                int i = MainActivity.screenCode;
                 NullChecks.checkParameter(mainActivity, "this$0");
                 // Decrements k, then posts a ProgressRunnable to the bar's handler after 50 ms.
                 // Each reveal view below is null-checked on its own, so a missing view does not
@@ -212,7 +211,6 @@ public final class d_2 implements Runnable {
             case 19:
                 ActCallYou actCallYou = (ActCallYou) this.d;
                 LinearLayout linearLayout = (LinearLayout) this.e;
-                int i2 = ActCallYou.screenCode;
                 NullChecks.checkParameter(actCallYou, "this$0");
                 // Any ringing playback is stopped before the in-call views are shown. The answer
                 // and decline buttons are hidden, and the panel and hang-up button are shown.
@@ -251,7 +249,6 @@ public final class d_2 implements Runnable {
             case 20:
                 String str = (String) this.d;
                 jeudeAge this$0 = (jeudeAge) this.e;
-                int i3 = jeudeAge.screenCode;
                 NullChecks.checkParameter(str, "$repnse2");
                 NullChecks.checkParameter(this$0, "this$0");
                 Pattern compile = Pattern.compile("");

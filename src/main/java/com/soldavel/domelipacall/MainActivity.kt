@@ -155,8 +155,4 @@ class MainActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
     }
-
-    companion object {
-        const val screenCode = 0
-    }
 }

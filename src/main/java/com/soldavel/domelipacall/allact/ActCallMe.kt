@@ -210,8 +210,4 @@ class ActCallMe : AppCompatActivity() {
         randomTonePlayer = null
         super.onDestroy()
     }
-
-    companion object {
-        const val DEFAULT_STATE: Int = 0
-    }
 }

@@ -187,9 +187,4 @@ class ActCallYou : AppCompatActivity() {
         randomTonePlayer = null
         super.onDestroy()
     }
-
-    companion object {
-        const val DEFAULT_STATE: Int = 0
-        const val screenCode: Int = 0
-    }
 }

@@ -359,8 +359,4 @@ class ActChatRoom : AppCompatActivity() {
             imm.hideSoftInputFromWindow(token, hideFlag)
         }
     }
-
-    companion object {
-        const val initialState: Int = 0
-    }
 }

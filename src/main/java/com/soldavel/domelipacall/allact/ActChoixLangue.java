@@ -25,7 +25,6 @@ import app.ui.LangueClickListener;
  * Language picker screen. Each language row gets a click listener that carries its own index.
  */
 public final class ActChoixLangue extends AppCompatActivity {
-    public static final int DEFAULT_INDEX = 0;
 
     public TextView itemEn;
     public TextView itemFr;

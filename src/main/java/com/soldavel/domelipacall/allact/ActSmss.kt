@@ -140,9 +140,4 @@ class ActSmss : AppCompatActivity() {
         // The contact row gets a listener anyway, so taps on it are consumed.
         contactLayout?.setOnClickListener(NoOpClickListener(0))
     }
-
-    companion object {
-        const val initialState: Int = 0
-        const val `$stable`: Int = 0
-    }
 }

@@ -26,7 +26,6 @@ import setup.WindowSetup;
  * Waiting screen that picks one of two delayed navigation tasks at random.
  */
 public final class ActWaitGame extends AppCompatActivity {
-    public static final int DEFAULT_CODE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

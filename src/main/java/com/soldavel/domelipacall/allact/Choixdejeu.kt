@@ -77,8 +77,4 @@ class Choixdejeu : AppCompatActivity() {
         nativeContainer?.setOnClickListener(ChoixdejeuClickListener(this, 3))
         takahanContainer?.setOnClickListener(ChoixdejeuClickListener(this, 4))
     }
-
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
 }

@@ -100,9 +100,4 @@ class avantdeJeu : AppCompatActivity() {
         // apply or commit is called on it.
         takahanContainer?.setOnClickListener(GenericClickListener(this, editor, 0))
     }
-
-    companion object {
-        const val DEFAULT_INDEX = 0
-        @JvmField val `$stable`: Int = 0
-    }
 }

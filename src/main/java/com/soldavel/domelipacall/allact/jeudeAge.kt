@@ -314,10 +314,4 @@ class jeudeAge : AppCompatActivity() {
             imm.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0)
         }
     }
-
-    companion object {
-        const val DEFAULT_INDEX = 0
-        const val screenCode = 0
-        @JvmField val `$stable`: Int = 0
-    }
 }

@@ -214,8 +214,4 @@ class jeudeDeviner : AppCompatActivity() {
             inputManager.hideSoftInputFromWindow(currentFocus.windowToken, 0)
         }
     }
-
-    companion object {
-        const val ZERO = 0
-    }
 }
