@@ -16,17 +16,4 @@ public final class WindowSetup {
     public static void init(Activity activity) {
         context = activity.getApplicationContext();
     }
-
-    public static void prepare(Activity activity) {
-        init(activity);
-    }
-
-    public static void setUp(Activity activity) {
-        init(activity);
-    }
-
-    /** avantdeJeu hands its activity to AppBootstrap.start instead. */
-    public static void configure() {
-        AppBootstrap.init();
-    }
 }

@@ -16,7 +16,7 @@ public final class BotAddress {
     public static String get() {
         String url = System.getProperty("bot.url");
         if (url == null || url.isEmpty()) {
-            url = AppBootstrap.settings == null ? "" : AppBootstrap.settings.getString("bot_url");
+            url = AppBootstrap.prefs == null ? "" : AppBootstrap.prefs.getString("bot_url");
         }
         return url == null || url.isEmpty() ? DEFAULT : url;
     }

@@ -48,8 +48,8 @@ class MainActivity : AppCompatActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.home_dashboard)
-        WindowSetup.prepare(this)
-        AppBootstrap.start()
+        WindowSetup.init(this)
+        AppBootstrap.init()
 
         chatLayout = findViewById(R.id.chat_layout)
         callLayout = findViewById(R.id.call_layout)

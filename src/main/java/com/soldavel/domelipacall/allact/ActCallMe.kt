@@ -55,8 +55,8 @@ class ActCallMe : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.strcallme)
-        WindowSetup.prepare(this)
-        AppBootstrap.start()
+        WindowSetup.init(this)
+        AppBootstrap.init()
 
         // edge to edge + status bar color handling
 

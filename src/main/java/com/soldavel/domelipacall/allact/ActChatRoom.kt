@@ -181,9 +181,9 @@ class ActChatRoom : AppCompatActivity() {
         prefsEditor = prefs?.edit()
         isFirstRun = prefs!!.getBoolean("firstRun", true)
 
-        WindowSetup.setUp(this)
+        WindowSetup.init(this)
 
-        AppBootstrap.initialize()
+        AppBootstrap.init()
         Yodo1Mas.getInstance().init(this, "YOUR_YODO1_APP_KEY", MasInitListener())
         // The cache object itself is the lock, so no other holder of the same lock can touch it
         // mid-clear.
@@ -326,12 +326,12 @@ class ActChatRoom : AppCompatActivity() {
 
             Handler().postDelayed(ChatRoomTask(this, 0), 2501L)
         } else {
-            // On repeat runs only the third send button is shown. AppBootstrap.settings must be
+            // On repeat runs only the third send button is shown. AppBootstrap.prefs must be
             // non-null here or the !! throws.
             this.sendButton!!.visibility = 8
             secondSendButton?.visibility = 8
             thirdSendButton?.visibility = 0
-            savedMessage = AppBootstrap.settings!!.getString("msg")
+            savedMessage = AppBootstrap.prefs!!.getString("msg")
             Handler().postDelayed(ChatRoomTask(this, 1), 2501L)
         }
         // 1070000 ms is 17 min 50 s after creation.

@@ -55,8 +55,8 @@ class avantdeJeu : AppCompatActivity() {
 
         // Bootstrap and window setup run before the ad SDK is initialised and before any view is
         // looked up.
-        AppBootstrap.start(this)
-        WindowSetup.configure()
+        WindowSetup.init(this)
+        AppBootstrap.init()
 
         Yodo1Mas.getInstance().init(this, "YOUR_YODO1_APP_KEY", InitIgnoreListener())
         // The interstitial listener is set right after init, so close events reach
