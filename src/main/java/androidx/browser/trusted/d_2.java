@@ -185,11 +185,11 @@ public final class d_2 implements Runnable {
                 WP10ProgressBar wP10ProgressBar = (WP10ProgressBar) this.d;
                 MainActivity mainActivity = (MainActivity) this.e;
                 NullChecks.checkParameter(mainActivity, "this$0");
-                // Decrements k, then posts a ProgressRunnable to the bar's handler after 50 ms.
+                // Decrements showCount, then posts a ProgressRunnable to the bar's handler after 50 ms.
                 // Each reveal view below is null-checked on its own, so a missing view does not
                 // stop the others from becoming visible.
-                wP10ProgressBar.k--;
-                wP10ProgressBar.j.postDelayed(new ProgressRunnable(wP10ProgressBar, 1), 50L);
+                wP10ProgressBar.showCount--;
+                wP10ProgressBar.handler.postDelayed(new ProgressRunnable(wP10ProgressBar, 1), 50L);
                 View view = mainActivity.chatLayout;
                 if (view != null) {
                     view.setVisibility(0);

@@ -57,7 +57,7 @@ class MainActivity : AppCompatActivity() {
         rateLayout = findViewById(R.id.rateme_lyt)
 
         val progressBar = findViewById<WP10ProgressBar>(R.id.progrssbar1)
-        progressBar.b()
+        progressBar.showProgressBar()
         // the cards stay hidden while the progress bar runs
         chatLayout?.visibility = View.GONE
         callLayout?.visibility = View.GONE
@@ -68,7 +68,7 @@ class MainActivity : AppCompatActivity() {
         val runnable2 = Runnable {
             // Runs once, after the delay below. It ends the bar and shows the four cards hidden
             // above.
-            progressBar.d()
+            progressBar.hideProgressBar()
             progressBar.setVisibility(View.GONE)
             chatLayout?.visibility = View.VISIBLE
             callLayout?.visibility = View.VISIBLE

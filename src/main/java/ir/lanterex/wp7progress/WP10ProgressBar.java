@@ -12,17 +12,17 @@ import progress.ProgressRunnable;
 
 /**
  * Windows Phone style progress bar: five dots that run round a circle one after another.
- * b() shows it (counted), d() hides it once every b() has its d().
+ * showProgressBar() shows it (counted), hideProgressBar() hides it once every show has its hide.
  */
 public class WP10ProgressBar extends RelativeLayout {
     static final int DOTS = 5;
     static final long TURN_MS = 2000;
     static final long DOT_DELAY_MS = 150;
 
-    /** How many b() calls are not yet matched by a d(). */
-    public int k;
+    /** How many showProgressBar() calls are not yet matched by a hideProgressBar(). */
+    public int showCount;
     /** Posts the delayed hide. */
-    public Handler j = new Handler(Looper.getMainLooper());
+    public Handler handler = new Handler(Looper.getMainLooper());
     public final WP10Indicator[] indicators = new WP10Indicator[DOTS];
 
     public WP10ProgressBar(Context context, AttributeSet attrs) {
@@ -45,9 +45,9 @@ public class WP10ProgressBar extends RelativeLayout {
         }
     }
 
-    public void b() {
-        k++;
-        if (k == 1) {
+    public void showProgressBar() {
+        showCount++;
+        if (showCount == 1) {
             for (WP10Indicator indicator : indicators) {
                 indicator.setAlpha(1f);
                 indicator.startRotation(TURN_MS, indicator.step * DOT_DELAY_MS);
@@ -55,8 +55,8 @@ public class WP10ProgressBar extends RelativeLayout {
         }
     }
 
-    public void d() {
-        k--;
-        j.postDelayed(new ProgressRunnable(this, 1), 50L);
+    public void hideProgressBar() {
+        showCount--;
+        handler.postDelayed(new ProgressRunnable(this, 1), 50L);
     }
 }

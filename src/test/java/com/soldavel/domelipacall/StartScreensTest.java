@@ -94,11 +94,11 @@ public class StartScreensTest {
         ActSplash splash = launch();
         WP10ProgressBar bar = splash.findViewById(R.id.progrssbar1);
         assertEquals(View.VISIBLE, splash.cardSplash.getVisibility());
-        assertEquals(1, bar.k);
+        assertEquals(1, bar.showCount);
         idle(4001);
         assertNull(nextStarted());
         idle(100);
-        assertEquals(0, bar.k);
+        assertEquals(0, bar.showCount);
         assertEquals(MainActivity.class, nextStarted());
         assertTrue(splash.isFinishing());
     }
@@ -145,7 +145,7 @@ public class StartScreensTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         WP10ProgressBar bar = home.findViewById(R.id.progrssbar1);
         assertEquals(View.GONE, home.chatLayout.getVisibility());
-        assertEquals(1, bar.k);
+        assertEquals(1, bar.showCount);
         idle(7200);
         assertEquals(View.GONE, bar.getVisibility());
         for (View card : new View[] {home.chatLayout, home.callLayout, home.appLayout, home.rateLayout}) {

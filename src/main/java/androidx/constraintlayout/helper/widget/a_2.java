@@ -42,7 +42,7 @@ public final class a_2 implements Runnable {
                 return;
             }
             case 9:
-                ((WP10ProgressBar) target).d();
+                ((WP10ProgressBar) target).hideProgressBar();
                 return;
             case 10: {
                 // Online goes home, offline to the retry screen; the splash leaves the back stack.

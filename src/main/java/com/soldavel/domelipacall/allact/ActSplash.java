@@ -46,7 +46,7 @@ public final class ActSplash extends AppCompatActivity {
 
         // Unchecked lookup: splach_acct must contain progrssbar1.
         WP10ProgressBar progressbar_custom = findViewById(R.id.progrssbar1);
-        progressbar_custom.b();
+        progressbar_custom.showProgressBar();
 
         // Both tasks use the same 4002 ms delay on the main looper, so they run in posting order:
         // progress bar task first, activity task second.

@@ -39,7 +39,7 @@ public final class ActWaitChat extends AppCompatActivity {
 
         WP10ProgressBar progressbar_custom = findViewById(R.id.progrssbar1);
         // Unchecked lookup: plz_wait must contain progrssbar1.
-        progressbar_custom.b();
+        progressbar_custom.showProgressBar();
 
 
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);

@@ -38,7 +38,7 @@ public final class ActWaitGame extends AppCompatActivity {
         Yodo1Mas.getInstance().init(this, "YOUR_YODO1_APP_KEY", new SilentMasInitListener());
 
         WP10ProgressBar progressbar_custom = findViewById(R.id.progrssbar1);
-        progressbar_custom.b();
+        progressbar_custom.showProgressBar();
 
 
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
