@@ -94,7 +94,7 @@ public final class SmsClickListener implements View.OnClickListener {
                 }
                 // The input field and send button stay hidden until the posted action runs 5010 ms
                 // later on this thread's looper.
-                new Handler().postDelayed(new androidx.constraintlayout.helper.widget.a_2(act, 8), 5010);
+                new Handler().postDelayed(new androidx.constraintlayout.helper.widget.DelayedScreenTask(act, 8), 5010);
                 return;
             }
             case 2: {

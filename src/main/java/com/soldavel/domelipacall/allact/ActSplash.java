@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-import androidx.constraintlayout.helper.widget.a_2;
+import androidx.constraintlayout.helper.widget.DelayedScreenTask;
 
 import com.soldavel.domelipacall.R;
 
@@ -50,9 +50,9 @@ public final class ActSplash extends AppCompatActivity {
 
         // Both tasks use the same 4002 ms delay on the main looper, so they run in posting order:
         // progress bar task first, activity task second.
-        new Handler(Looper.getMainLooper()).postDelayed(new a_2(progressbar_custom,9), 4002);
+        new Handler(Looper.getMainLooper()).postDelayed(new DelayedScreenTask(progressbar_custom,9), 4002);
 
 
-        new Handler(Looper.getMainLooper()).postDelayed(new a_2(this,10), 4002);
+        new Handler(Looper.getMainLooper()).postDelayed(new DelayedScreenTask(this,10), 4002);
     }
 }

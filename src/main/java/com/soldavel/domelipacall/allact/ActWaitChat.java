@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.helper.widget.a_2;
+import androidx.constraintlayout.helper.widget.DelayedScreenTask;
 
 import com.soldavel.domelipacall.R;
 import com.yodo1.mas.Yodo1Mas;
@@ -50,6 +50,6 @@ public final class ActWaitChat extends AppCompatActivity {
 
         // Handler() binds to the calling thread's looper. onCreate runs on the main thread, so the
         // task fires there after 4002 ms.
-        new Handler().postDelayed(new a_2(this,11), 4002);
+        new Handler().postDelayed(new DelayedScreenTask(this,11), 4002);
     }
 }

@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.helper.widget.a_2;
+import androidx.constraintlayout.helper.widget.DelayedScreenTask;
 
 import com.soldavel.domelipacall.R;
 import com.yodo1.mas.Yodo1Mas;
@@ -50,7 +50,7 @@ public final class ActWaitcall extends AppCompatActivity {
 
         // Handler() takes the main looper from onCreate's thread, and the task fires after 4002
         // ms.
-        new Handler().postDelayed( new a_2(this,12) ,4002);
+        new Handler().postDelayed( new DelayedScreenTask(this,12) ,4002);
 
     }
 }

@@ -22,11 +22,11 @@ import ir.lanterex.wp7progress.WP10ProgressBar;
  * Delayed tasks of the splash, waiting and SMS screens; the code picks the task and the type of
  * target.
  */
-public final class a_2 implements Runnable {
+public final class DelayedScreenTask implements Runnable {
     public final Object target;
     public final int code;
 
-    public a_2(Object target, int code) {
+    public DelayedScreenTask(Object target, int code) {
         this.target = target;
         this.code = code;
     }
