@@ -102,10 +102,10 @@ public final class AgeGameClickListener implements View.OnClickListener {
                         throw null;
                     }
                 } else if ("fr".equals(language)) {
-                    String[] options = this.game.frenchWells;
+                    String[] options = this.game.wellFrMessages;
                     if (options != null) {
                         int pick = new Random().nextInt(options.length);
-                        String[] choices = this.game.frenchWells;
+                        String[] choices = this.game.wellFrMessages;
                         if (choices != null) {
                             this.game.selectedGreeting = choices[pick];
                         } else {
@@ -117,10 +117,10 @@ public final class AgeGameClickListener implements View.OnClickListener {
                         throw null;
                     }
                 } else if ("pt".equals(language)) {
-                    String[] options = this.game.portugueseWells;
+                    String[] options = this.game.wellBrMessages;
                     if (options != null) {
                         int pick = new Random().nextInt(options.length);
-                        String[] choices = this.game.portugueseWells;
+                        String[] choices = this.game.wellBrMessages;
                         if (choices != null) {
                             this.game.selectedGreeting = choices[pick];
                         } else {

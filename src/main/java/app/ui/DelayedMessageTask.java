@@ -36,7 +36,7 @@ public final class DelayedMessageTask implements Runnable {
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 ChatAdapter3 chatAdapter3 = activity.adapter;
                 NullChecks.checkNotNull(chatAdapter3);
-                String str = activity.targetWord;
+                String str = activity.greeting;
                 NullChecks.checkNotNull(str);
                 ChatAdapter3 chatAdapter32 = activity.adapter;
                 NullChecks.checkNotNull(chatAdapter32);

@@ -10,6 +10,7 @@ import android.os.Handler
 import android.util.Log
 import android.view.Menu
 import android.view.View
+import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.ImageView
@@ -36,9 +37,7 @@ import setup.WindowSetup
 import model.ChatMessage
 import java.util.Random
 
-@Suppress("DEPRECATION", "RedundantSamConstructor", "LocalVariableName", "UNUSED_VARIABLE", "FunctionName",
-                "LocalVariableName"
-)
+@Suppress("DEPRECATION")
 /**
  * Chat screen that picks canned prompts by device language, with any language other than es, ru,
  * fr or pt falling back to the English arrays. Replies and prompts run as delayed tasks on
@@ -74,16 +73,16 @@ class ActChatRoom : AppCompatActivity() {
     var chatAdapter: ChatAdapter2? = null
     @JvmField
     var chatList: RecyclerView? = null
-    lateinit var ES: Array<String>
-    lateinit var ES_4: Array<String>
-    lateinit var EN: Array<String>
-    lateinit var EN_4: Array<String>
-    lateinit var RU_4: Array<String>
-    lateinit var RU: Array<String>
-    lateinit var Fr: Array<String>
-    lateinit var Br: Array<String>
-    lateinit var Fr_4: Array<String>
-    lateinit var Br4: Array<String>
+    lateinit var promptsEs: Array<String>
+    lateinit var greetingsEs: Array<String>
+    lateinit var promptsEn: Array<String>
+    lateinit var greetingsEn: Array<String>
+    lateinit var greetingsRu: Array<String>
+    lateinit var promptsRu: Array<String>
+    lateinit var promptsFr: Array<String>
+    lateinit var promptsBr: Array<String>
+    lateinit var greetingsFr: Array<String>
+    lateinit var greetingsBr: Array<String>
     lateinit var wellWishesEs: Array<String>
     lateinit var wellWishesEn: Array<String>
     lateinit var wellWishesFr: Array<String>
@@ -120,20 +119,15 @@ class ActChatRoom : AppCompatActivity() {
         val language = locale.language
 
         if (language == "es") {
-            val random = Random()
-            currentPrompt = ES[random.nextInt(ES.size)]
+            currentPrompt = promptsEs[Random().nextInt(promptsEs.size)]
         } else if (language == "ru") {
-            val random = Random()
-            currentPrompt = RU[random.nextInt(RU.size)]
+            currentPrompt = promptsRu[Random().nextInt(promptsRu.size)]
         } else if (language == "fr") {
-            val random = Random()
-            currentPrompt = Fr[random.nextInt(Fr.size)]
+            currentPrompt = promptsFr[Random().nextInt(promptsFr.size)]
         } else if (language == "pt") {
-            val random = Random()
-            currentPrompt = Br[random.nextInt(Br.size)]
+            currentPrompt = promptsBr[Random().nextInt(promptsBr.size)]
         } else {
-            val random = Random()
-            currentPrompt = EN[random.nextInt(EN.size)]
+            currentPrompt = promptsEn[Random().nextInt(promptsEn.size)]
         }
 
         // Schedule auto-reply
@@ -144,13 +138,10 @@ class ActChatRoom : AppCompatActivity() {
         }
 
         val adapter = chatAdapter!!
-        chatAdapter!!.messages.size
-        val total = chatAdapter!!.messages.size
-        // This is true when the count before adding is a multiple of 5, for example 0, 5 or 10,
-        // not when it is even.
-        val isEvenCount = total % 5 == 0
+        // This is true when the count before adding is a multiple of 5, for example 0, 5 or 10.
+        val showTime = adapter.messages.size % 5 == 0
         val timestamp = ChatUtils.currentTime()
-        val message = ChatMessage(text, true, isEvenCount, timestamp)
+        val message = ChatMessage(text, true, showTime, timestamp)
         adapter.addMessage(message)
         messageInput!!.setText("")
         // The new message was just added, so size - 1 is at least 0 and is the index of that
@@ -176,8 +167,8 @@ class ActChatRoom : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.roomchat)
-        // Mode 0 is MODE_PRIVATE. firstRun reads as true when the key has never been written.
-        prefs = getSharedPreferences("ManageRun", 0)
+        // firstRun reads as true when the key has never been written.
+        prefs = getSharedPreferences("ManageRun", MODE_PRIVATE)
         prefsEditor = prefs?.edit()
         isFirstRun = prefs!!.getBoolean("firstRun", true)
 
@@ -215,43 +206,43 @@ class ActChatRoom : AppCompatActivity() {
         }
 
         val w = getWindow()
-        w.addFlags(Int.MIN_VALUE)
-        w.clearFlags(67108864)
+        w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         w.setStatusBarColor(getResources().getColor(R.color.gray1))
 
-        chatList = findViewById<View>(R.id.recyclerView) as RecyclerView?
+        chatList = findViewById(R.id.recyclerView)
         val manager = LinearLayoutManager(this)
         chatList?.setLayoutManager(manager)
         chatList?.setHasFixedSize(true)
 
         // All arrays must be loaded before the greeting selection below and before any sendMessage
         // call.
-        ES = resources.getStringArray(R.array.wtspEs)
-        ES_4 = resources.getStringArray(R.array.helloEs)
+        promptsEs = resources.getStringArray(R.array.wtspEs)
+        greetingsEs = resources.getStringArray(R.array.helloEs)
         wellWishesEs = resources.getStringArray(R.array.wellEs)
 
-        EN = resources.getStringArray(R.array.wtspEn)
-        EN_4 = resources.getStringArray(R.array.helloEn)
+        promptsEn = resources.getStringArray(R.array.wtspEn)
+        greetingsEn = resources.getStringArray(R.array.helloEn)
         wellWishesEn = resources.getStringArray(R.array.wellEn)
 
-        Fr = resources.getStringArray(R.array.wtspFr)
-        Fr_4 = resources.getStringArray(R.array.helloFr)
+        promptsFr = resources.getStringArray(R.array.wtspFr)
+        greetingsFr = resources.getStringArray(R.array.helloFr)
         wellWishesFr = resources.getStringArray(R.array.wellFr)
 
-        Br = resources.getStringArray(R.array.wtspBr)
-        Br4 = resources.getStringArray(R.array.helloBr)
+        promptsBr = resources.getStringArray(R.array.wtspBr)
+        greetingsBr = resources.getStringArray(R.array.helloBr)
         wellWishesBr = resources.getStringArray(R.array.wellBr)
 
-        RU = resources.getStringArray(R.array.wtspRu)
-        RU_4 = resources.getStringArray(R.array.helloRu)
+        promptsRu = resources.getStringArray(R.array.wtspRu)
+        greetingsRu = resources.getStringArray(R.array.helloRu)
         wellWishesRu = resources.getStringArray(R.array.wellRu)
 
 
         chatAdapter = ChatAdapter2(this)
         chatList?.setAdapter(chatAdapter)
-        secondSendButton = findViewById<View>(R.id.butnn_send2) as ImageView?
-        thirdSendButton = findViewById<View>(R.id.butnn_send3) as ImageView?
-        this.sendButton = findViewById<View>(R.id.butn_send) as ImageView?
+        secondSendButton = findViewById(R.id.butnn_send2)
+        thirdSendButton = findViewById(R.id.butnn_send3)
+        this.sendButton = findViewById(R.id.butn_send)
         messageInput = findViewById<EditText>(R.id.txtcontent)
         // The index passed to each ChatClickListener (0, 1, 2) tells the listener which send
         // button was tapped.
@@ -259,9 +250,6 @@ class ActChatRoom : AppCompatActivity() {
         this.sendButton?.setOnClickListener(ChatClickListener(this, 0))
         secondSendButton?.setOnClickListener(ChatClickListener(this, 1))
         thirdSendButton?.setOnClickListener(ChatClickListener(this, 2))
-
-        secondSendButton = findViewById<View>(R.id.butnn_send2) as ImageView?
-        thirdSendButton = findViewById<View>(R.id.butnn_send3) as ImageView?
 
         val tones = intArrayOf(
             R.raw.s6,
@@ -286,35 +274,28 @@ class ActChatRoom : AppCompatActivity() {
         // MediaPlayer.create returns null if the resource cannot be prepared, which onBackPressed
         // tolerates. The tone is one of 15 picked at random.
         mediaPlayer = MediaPlayer.create(this, tones[toneIndex])
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        secondSendButton?.visibility = 8
-        thirdSendButton?.visibility = 8
+        secondSendButton?.visibility = View.GONE
+        thirdSendButton?.visibility = View.GONE
 
-        val onBackPressedCallback1 = BackPressedCallback(this, 0)
-        onBackPressedDispatcher.addCallback(this, onBackPressedCallback1)
+        onBackPressedDispatcher.addCallback(this, BackPressedCallback(this, 0))
 
-        val ttoolbar = findViewById<View>(R.id.toolbar) as Toolbar
-        setSupportActionBar(ttoolbar)
-        ttoolbar.showOverflowMenu()
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
+        setSupportActionBar(toolbar)
+        toolbar.showOverflowMenu()
         // The opening greeting comes from the hello arrays, using the same language fallback as
         // sendMessage.
         val locale = applicationContext.getResources().configuration.locale
         val language = locale.language
         if (language == "es") {
-            val rnd2 = Random()
-            currentPrompt = ES_4[rnd2.nextInt(ES_4.size)]
+            currentPrompt = greetingsEs[Random().nextInt(greetingsEs.size)]
         } else if (language == "ru") {
-            val rnd2 = Random()
-            currentPrompt = RU_4[rnd2.nextInt(RU_4.size)]
+            currentPrompt = greetingsRu[Random().nextInt(greetingsRu.size)]
         } else if (language == "fr") {
-            val rnd2 = Random()
-            currentPrompt = Fr_4[rnd2.nextInt(Fr_4.size)]
+            currentPrompt = greetingsFr[Random().nextInt(greetingsFr.size)]
         } else if (language == "pt") {
-            val rnd2 = Random()
-            currentPrompt = Br4[rnd2.nextInt(Br4.size)]
+            currentPrompt = greetingsBr[Random().nextInt(greetingsBr.size)]
         } else {
-            val rnd2 = Random()
-            currentPrompt = EN_4[rnd2.nextInt(EN_4.size)]
+            currentPrompt = greetingsEn[Random().nextInt(greetingsEn.size)]
         }
 
         // commit() writes synchronously, so firstRun is already false on disk before the first-run
@@ -328,9 +309,9 @@ class ActChatRoom : AppCompatActivity() {
         } else {
             // On repeat runs only the third send button is shown. AppBootstrap.prefs must be
             // non-null here or the !! throws.
-            this.sendButton!!.visibility = 8
-            secondSendButton?.visibility = 8
-            thirdSendButton?.visibility = 0
+            this.sendButton!!.visibility = View.GONE
+            secondSendButton?.visibility = View.GONE
+            thirdSendButton?.visibility = View.VISIBLE
             savedMessage = AppBootstrap.prefs!!.getString("msg")
             Handler().postDelayed(ChatRoomTask(this, 1), 2501L)
         }
@@ -344,8 +325,7 @@ class ActChatRoom : AppCompatActivity() {
     }
 
     /**
-     * If any view still holds focus after creation, its window's soft keyboard is hidden. Flag 0
-     * means no hide flags.
+     * If any view still holds focus after creation, its window's soft keyboard is hidden.
      */
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
@@ -354,9 +334,7 @@ class ActChatRoom : AppCompatActivity() {
             val imm = getSystemService(
                 Context.INPUT_METHOD_SERVICE
             ) as InputMethodManager
-            val token = currentFocusedView.getWindowToken()
-            val hideFlag = 0
-            imm.hideSoftInputFromWindow(token, hideFlag)
+            imm.hideSoftInputFromWindow(currentFocusedView.getWindowToken(), 0)
         }
     }
 }

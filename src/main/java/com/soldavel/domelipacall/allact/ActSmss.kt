@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RelativeLayout
@@ -41,11 +42,11 @@ class ActSmss : AppCompatActivity() {
     @JvmField
     var sendButton: ImageView? = null
     var homeLayout: RelativeLayout? = null
-    lateinit var En_4: Array<String>
-    lateinit var Es_4: Array<String>
-    lateinit var Ru_4: Array<String>
-    lateinit var Fr_4: Array<String>
-    lateinit var Br_4: Array<String>
+    lateinit var callMeEn: Array<String>
+    lateinit var callMeEs: Array<String>
+    lateinit var callMeRu: Array<String>
+    lateinit var callMeFr: Array<String>
+    lateinit var callMeBr: Array<String>
     var randomCallPhrase: String? = null
     var messageText: TextView? = null
 
@@ -81,35 +82,30 @@ class ActSmss : AppCompatActivity() {
         contactLayout = findViewById<RelativeLayout?>(R.id.contact)
 
 
-        (findViewById<View>(R.id.tmenu) as ImageView).setOnClickListener(SmsClickListener(this, 0))
+        findViewById<ImageView>(R.id.tmenu).setOnClickListener(SmsClickListener(this, 0))
         // Both reveal rows start GONE. RevealRunnable shows the message row at 1011 ms and the
         // input row at 2011 ms.
         val messageRevealLayout = findViewById<RelativeLayout>(R.id.msg_layout)
         messageRevealLayout.setVisibility(View.GONE)
-        Es_4 = getResources().getStringArray(R.array.callmeEs)
-        En_4 = getResources().getStringArray(R.array.callmeEn)
-        Ru_4 = getResources().getStringArray(R.array.callmeRu)
-        Fr_4 = getResources().getStringArray(R.array.callmeFr)
-        Br_4 = getResources().getStringArray(R.array.callmeBr)
+        callMeEs = getResources().getStringArray(R.array.callmeEs)
+        callMeEn = getResources().getStringArray(R.array.callmeEn)
+        callMeRu = getResources().getStringArray(R.array.callmeRu)
+        callMeFr = getResources().getStringArray(R.array.callmeFr)
+        callMeBr = getResources().getStringArray(R.array.callmeBr)
 
         // Any language other than es, ru, fr or pt falls back to the English phrases.
         val locale = applicationContext.getResources().configuration.locale
         val language = locale.language
         if (language == "es") {
-            val rnd2 = Random()
-            randomCallPhrase = Es_4[rnd2.nextInt(Es_4.size)]
+            randomCallPhrase = callMeEs[Random().nextInt(callMeEs.size)]
         } else if (language == "ru") {
-            val rnd2 = Random()
-            randomCallPhrase = Ru_4[rnd2.nextInt(Ru_4.size)]
+            randomCallPhrase = callMeRu[Random().nextInt(callMeRu.size)]
         } else if (language == "fr") {
-            val rnd2 = Random()
-            randomCallPhrase = Fr_4[rnd2.nextInt(Fr_4.size)]
+            randomCallPhrase = callMeFr[Random().nextInt(callMeFr.size)]
         } else if (language == "pt") {
-            val rnd2 = Random()
-            randomCallPhrase = Br_4[rnd2.nextInt(Br_4.size)]
+            randomCallPhrase = callMeBr[Random().nextInt(callMeBr.size)]
         } else {
-            val rnd2 = Random()
-            randomCallPhrase = En_4[rnd2.nextInt(En_4.size)]
+            randomCallPhrase = callMeEn[Random().nextInt(callMeEn.size)]
         }
         // The phrase is set while its row is still hidden, so it is already in place when the row
         // appears.
@@ -121,8 +117,7 @@ class ActSmss : AppCompatActivity() {
         Handler().postDelayed(RevealRunnable(inputRevealLayout, this, 1), 2011L)
         sendButton?.setOnClickListener(SmsClickListener(this, 1))
 
-        val backPressedCallback = BackPressedCallback(this, 1)
-        onBackPressedDispatcher.addCallback(this, backPressedCallback)
+        onBackPressedDispatcher.addCallback(this, BackPressedCallback(this, 1))
 
 
         // Layout flags let content draw under the status bar, which is made transparent just
@@ -131,7 +126,7 @@ class ActSmss : AppCompatActivity() {
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         )
         val window = getWindow()
-        window.addFlags(Int.MIN_VALUE)
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.setStatusBarColor(Color.TRANSPARENT)
 
         appIcon?.setOnClickListener(SmsClickListener(this, 2))

@@ -68,8 +68,6 @@ class Choixdejeu : AppCompatActivity() {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor = Color.TRANSPARENT
 
-        val findadd = findViewById<RelativeLayout>(R.id.cardTitles)
-
         nativeContainer = findViewById(R.id.nativee)
         takahanContainer = findViewById(R.id.takahan)
 

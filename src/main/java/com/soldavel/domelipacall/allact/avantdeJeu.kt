@@ -62,7 +62,6 @@ class avantdeJeu : AppCompatActivity() {
         // The interstitial listener is set right after init, so close events reach
         // AdClosedListener for this activity.
         Yodo1Mas.getInstance().setInterstitialListener(AdClosedListener(this))
-        val isLoaded = Yodo1Mas.getInstance().isInterstitialAdLoaded
         val evaluter = findViewById<ImageView>(R.id.evalutete)
         val partager = findViewById<ImageView>(R.id.partager)
         evaluter.setOnClickListener(AvantJeuClickListener(this, 0))
@@ -86,9 +85,6 @@ class avantdeJeu : AppCompatActivity() {
         val window = this.window
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor = Color.TRANSPARENT
-
-        val findadd = findViewById<RelativeLayout>(R.id.cardTitles)
-        val nativeContainer = findViewById<RelativeLayout>(R.id.nativee)
 
         takahanContainer = findViewById(R.id.takahan)
         // MODE_PRIVATE limits the counter file to this app.

@@ -55,12 +55,12 @@ class jeudeAge : AppCompatActivity() {
     lateinit var wellRuMessages: Array<String>
 
     lateinit var msngrFrMessages: Array<String>
-    lateinit var frenchMessages: Array<String>
-    lateinit var frenchWells: Array<String>
+    lateinit var helloFrMessages: Array<String>
+    lateinit var wellFrMessages: Array<String>
 
     lateinit var msngrBrMessages: Array<String>
-    lateinit var portugueseHellos: Array<String>
-    lateinit var portugueseWells: Array<String>
+    lateinit var helloBrMessages: Array<String>
+    lateinit var wellBrMessages: Array<String>
 
     @JvmField var messageInput: EditText? = null
     @JvmField var sendButton: ImageView? = null
@@ -136,12 +136,12 @@ class jeudeAge : AppCompatActivity() {
         wellEnMessages = getResources().getStringArray(R.array.wellEn)
 
         msngrFrMessages = getResources().getStringArray(R.array.msngrFr)
-        frenchMessages = getResources().getStringArray(R.array.helloFr)
-        frenchWells = getResources().getStringArray(R.array.wellFr)
+        helloFrMessages = getResources().getStringArray(R.array.helloFr)
+        wellFrMessages = getResources().getStringArray(R.array.wellFr)
 
         msngrBrMessages = getResources().getStringArray(R.array.msngrBr)
-        portugueseHellos = getResources().getStringArray(R.array.helloBr)
-        portugueseWells = getResources().getStringArray(R.array.wellBr)
+        helloBrMessages = getResources().getStringArray(R.array.helloBr)
+        wellBrMessages = getResources().getStringArray(R.array.wellBr)
 
         msngrRuMessages = getResources().getStringArray(R.array.msngrRu)
         helloRuMessages = getResources().getStringArray(R.array.helloRu)
@@ -165,36 +165,26 @@ class jeudeAge : AppCompatActivity() {
 
         if (localeLanguage == "es") {
             // Traite la langue espagnole ici
-            val randomes = Random()
             // nextInt(size) returns 0 to size-1; for example, size 5 gives index 0 to 4. An empty
             // array throws IllegalArgumentException.
-            val indexes = randomes.nextInt(helloEsMessages.size)
-            selectedGreeting = helloEsMessages[indexes]
+            selectedGreeting = helloEsMessages[Random().nextInt(helloEsMessages.size)]
             greetingPrefix = "Hola .. "
         } else if (localeLanguage == "ru") {
             // Traite la langue russe ici
-            val randomes = Random()
-            val indexes = randomes.nextInt(helloRuMessages.size)
-            selectedGreeting = helloRuMessages[indexes]
+            selectedGreeting = helloRuMessages[Random().nextInt(helloRuMessages.size)]
             greetingPrefix = "Привет еще раз.."
         } else if (localeLanguage == "fr") {
             // Traite la langue française ici
-            val randomes = Random()
-            val indexes = randomes.nextInt(frenchMessages.size)
-            selectedGreeting = frenchMessages[indexes]
+            selectedGreeting = helloFrMessages[Random().nextInt(helloFrMessages.size)]
             greetingPrefix = "bonjour.."
         } else if (localeLanguage == "pt") {
             // Traite la langue portugaise ici
-            val randomes = Random()
-            val indexes = randomes.nextInt(portugueseHellos.size)
-            selectedGreeting = portugueseHellos[indexes]
+            selectedGreeting = helloBrMessages[Random().nextInt(helloBrMessages.size)]
             greetingPrefix = "Oi .."
         } else {
             // Traite toutes les autres langues ici
-            val randomes = Random()
             // Every language other than the four above gets the English greetings.
-            val indexes = randomes.nextInt(helloEnMessages.size)
-            selectedGreeting = helloEnMessages[indexes]
+            selectedGreeting = helloEnMessages[Random().nextInt(helloEnMessages.size)]
             greetingPrefix = "Hi.."
         }
 
@@ -244,8 +234,7 @@ class jeudeAge : AppCompatActivity() {
         sendButton4!!.setVisibility(View.GONE)
         sendButton5!!.setVisibility(View.GONE)
 
-        val yodo1MasBanner = Yodo1Mas.getInstance()
-        yodo1MasBanner.init(this, "YOUR_YODO1_APP_KEY", MasInitFailureListener())
+        Yodo1Mas.getInstance().init(this, "YOUR_YODO1_APP_KEY", MasInitFailureListener())
 
         bannerAd = findViewById(R.id.yodo1_mas_banner)
         bannerAd.loadAd()

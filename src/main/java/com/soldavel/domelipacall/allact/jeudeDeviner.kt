@@ -64,7 +64,7 @@ class jeudeDeviner : AppCompatActivity() {
     @JvmField var hintButton: ImageView? = null
     @JvmField var contentInput: EditText? = null
     @JvmField var adapter: ChatAdapter3? = null
-    @JvmField var targetWord: String? = null
+    @JvmField var greeting: String? = null
     @JvmField var hintText: String? = null
     @JvmField var answerText: String? = null
 
@@ -105,8 +105,8 @@ class jeudeDeviner : AppCompatActivity() {
         // visible.
         hintButton?.visibility = View.GONE
 
-        val hintButton3 = findViewById<ImageView>(R.id.butnn_send3)
-        hintButton3?.visibility = View.GONE
+        val thirdSendButton = findViewById<ImageView>(R.id.butnn_send3)
+        thirdSendButton?.visibility = View.GONE
 
         hintButton?.setOnClickListener(InputClickListener(this, 0))
 
@@ -116,7 +116,7 @@ class jeudeDeviner : AppCompatActivity() {
         val language = locale.language
 
         // Pick a random greeting in the device language, English otherwise
-        targetWord = if (language == "es") {
+        greeting = if (language == "es") {
             // nextInt throws on a zero bound, so each greeting array must hold at least one entry.
             greetingsEs[Random().nextInt(greetingsEs.size)]
         } else if (language == "ru") {
@@ -161,10 +161,7 @@ class jeudeDeviner : AppCompatActivity() {
         // Generate a random index
         val randomIndex = java.util.Random().nextInt(arrayOfRawResources.size)
 
-        val projectId = "YOUR_YODO1_APP_KEY"
-
-        Yodo1Mas.getInstance().init(this, projectId, MasInitStatusListener()
-        )
+        Yodo1Mas.getInstance().init(this, "YOUR_YODO1_APP_KEY", MasInitStatusListener())
 
         bannerAd = findViewById(R.id.yodo1_mas_banner)
         bannerAd.loadAd()
@@ -183,9 +180,8 @@ class jeudeDeviner : AppCompatActivity() {
         mediaPlayer = MediaPlayer.create(this, randomRawResource)
 
 
-        val backCallback = BackPressedCallback(this, 5)
         // Passing this as lifecycle owner drops the callback when the activity is destroyed.
-        onBackPressedDispatcher.addCallback(this, backCallback)
+        onBackPressedDispatcher.addCallback(this, BackPressedCallback(this, 5))
 
         // Set up the Toolbar
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
