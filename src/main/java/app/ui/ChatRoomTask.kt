@@ -30,14 +30,13 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
             0 -> {
                 val act = chatRoom
                 
-                val showGif = act.chatAdapter!!
-                val seed = act.chatAdapter!!.messages.size
+                val adapter = act.chatAdapter!!
                 val displayText = act.currentPrompt!!
                 // This uses the count before the new message is added. Counts 0, 5 and 10 give
                 // true, and 3 gives false.
-                val isAuto = act.chatAdapter!!.messages.size % 5 == 0
+                val showTime = adapter.messages.size % 5 == 0
                 val time = AppUtils.getCurrentTime()
-                showGif.addMessage(ChatMessage(displayText, false, isAuto, time))
+                adapter.addMessage(ChatMessage(displayText, false, showTime, time))
                 val recyclerView = act.chatList!!
                 AppUtils.scrollToEnd(act.chatAdapter!!.messages, 1, recyclerView)
                 
@@ -47,20 +46,19 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
             1 -> {
                 val act = chatRoom
                 
-                // Mode 0 is private. With no name saved the greeting falls back to "Heeey ,".
-                val savedName = act.getSharedPreferences("sharedPrefs", 0).getString("myKey", null)
+                // With no name saved the greeting falls back to "Heeey ,".
+                val savedName = act.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE).getString("myKey", null)
                 val text = if (savedName != null) {
                     savedName + "! " + chatRoom.savedMessage
                 } else {
                     "Heeey ," + chatRoom.savedMessage
                 }
-                val showGif = act.chatAdapter!!
-                val seed = act.chatAdapter!!.messages.size
+                val adapter = act.chatAdapter!!
                 val displayText = text
-                val isAuto = act.chatAdapter!!.messages.size % 5 == 0
+                val showTime = adapter.messages.size % 5 == 0
                 val time = AppUtils.getCurrentTime()
                 
-                showGif.addMessage(ChatMessage(displayText, false, isAuto, time))
+                adapter.addMessage(ChatMessage(displayText, false, showTime, time))
                 val recyclerView = act.chatList!!
                 AppUtils.scrollToEnd(act.chatAdapter!!.messages, 1, recyclerView)
                 
@@ -72,12 +70,11 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
                 
                 if (!act.isFinishing) { Log.d("TAG", "The interstitial wasn't loaded yet.") }
                 
-                val showGif = act.chatAdapter!!
-                val seed = act.chatAdapter!!.messages.size
+                val adapter = act.chatAdapter!!
                 val displayText = " ..i have to go now , by by \ud83d\udc4f\ud83d\ude18"
-                val isAuto = act.chatAdapter!!.messages.size % 5 == 0
+                val showTime = adapter.messages.size % 5 == 0
                 val time = AppUtils.getCurrentTime()
-                showGif.addMessage(ChatMessage(displayText, false, isAuto, time))
+                adapter.addMessage(ChatMessage(displayText, false, showTime, time))
                 val recyclerView = act.chatList!!
                 AppUtils.scrollToEnd(act.chatAdapter!!.messages, 1, recyclerView)
                 
@@ -105,14 +102,13 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
             4 -> {
                 val act = chatRoom
                 
-                val showGif = act.chatAdapter!!
-                val seed = act.chatAdapter!!.messages.size
+                val adapter = act.chatAdapter!!
                 val displayText = act.currentPrompt!!
-                val isAuto = act.chatAdapter!!.messages.size % 5 == 0
+                val showTime = adapter.messages.size % 5 == 0
                 val time = AppUtils.getCurrentTime()
                 // Kinds 4–6 do not scroll the list. Each ends by calling scheduleAutoReply, which
                 // kinds 0 and 11–13 never call.
-                showGif.addMessage(ChatMessage(displayText, false, isAuto, time))
+                adapter.addMessage(ChatMessage(displayText, false, showTime, time))
                 
                 act.mediaPlayer?.start()
                 act.scheduleAutoReply()
@@ -121,14 +117,13 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
             5 -> {
                 val act = chatRoom
                 
-                val showGif = act.chatAdapter!!
-                val seed = act.chatAdapter!!.messages.size
+                val adapter = act.chatAdapter!!
                 // pendingMessage is concatenated as is, so a null value appears as the text
                 // "null".
                 val text = "so   " + act.pendingMessage + "  " + act.getString(R.string.leaveapp3ndk)
-                val isAuto = act.chatAdapter!!.messages.size % 5 == 0
+                val showTime = adapter.messages.size % 5 == 0
                 val time = AppUtils.getCurrentTime()
-                showGif.addMessage(ChatMessage(text, false, isAuto, time))
+                adapter.addMessage(ChatMessage(text, false, showTime, time))
                 
                 act.mediaPlayer?.start()
                 act.scheduleAutoReply()
@@ -137,13 +132,12 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
             6 -> {
                 val act = chatRoom
                 
-                val showGif = act.chatAdapter!!
-                val seed = act.chatAdapter!!.messages.size
+                val adapter = act.chatAdapter!!
                 val text = chatRoom.pendingMessage + chatRoom.getString(R.string.happyto_chatt)
-                val isAuto = act.chatAdapter!!.messages.size % 5 == 0
+                val showTime = adapter.messages.size % 5 == 0
                 val time = AppUtils.getCurrentTime()
                 
-                showGif.addMessage(ChatMessage(text, false, isAuto, time))
+                adapter.addMessage(ChatMessage(text, false, showTime, time))
                 
                 act.mediaPlayer?.start()
                 act.scheduleAutoReply()
@@ -156,8 +150,8 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
                 act.findViewById<Toolbar>(R.id.toolbar).subtitle = act.getString(R.string.typing)
             }
             8 -> {
-                val act_ = chatRoom
-                act_.findViewById<Toolbar>(R.id.toolbar).subtitle = act_.getString(R.string.on_line)
+                val act = chatRoom
+                act.findViewById<Toolbar>(R.id.toolbar).subtitle = act.getString(R.string.on_line)
             }
             9 -> {
                 val act = chatRoom
@@ -172,40 +166,37 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
             10 -> {
                 val act = chatRoom
                 
-                val WLDialog = PromptDialog()
-                WLDialog.activity = chatRoom
-                WLDialog.context = chatRoom
-                WLDialog.cancelable = true
-                WLDialog.title = "Donate !"
-                WLDialog.message = "Our Paypal: donate@mail.example "
-                WLDialog.icon = ResourcesCompat.getDrawable(chatRoom.resources,R.drawable.online_icon, null)
-                WLDialog.cancelable = true
-                WLDialog.buttonText = "Donate \ud83d\ude0d"
-                WLDialog.buttonListener = DonateButtonListener(act)
+                val dialog = PromptDialog()
+                dialog.activity = chatRoom
+                dialog.context = chatRoom
+                dialog.cancelable = true
+                dialog.title = "Donate !"
+                dialog.message = "Our Paypal: donate@mail.example "
+                dialog.icon = ResourcesCompat.getDrawable(chatRoom.resources,R.drawable.online_icon, null)
+                dialog.buttonText = "Donate \ud83d\ude0d"
+                dialog.buttonListener = DonateButtonListener(act)
                 // The factory result is cast to a nullable type. If it is null, no dialog appears,
                 // but the copy below still runs.
-                val created = DialogFactory(WLDialog).instance as PromptDialog?
+                val created = DialogFactory(dialog).instance as PromptDialog?
                 created?.dialog?.show()
 
                 //Copy Paypal
-                val intro = chatRoom.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val clipboard = chatRoom.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clipData = ClipData.newPlainText("paypal", "donate@mail.example")
                 // The address is copied and the toast shown whether or not the dialog was
                 // displayed.
-                intro.setPrimaryClip(clipData)
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(chatRoom.applicationContext,"Paypal Mail copied",1) .show()
+                clipboard.setPrimaryClip(clipData)
+                Toast.makeText(chatRoom.applicationContext,"Paypal Mail copied",Toast.LENGTH_LONG) .show()
             }
             11 -> {
                 val act = chatRoom
                 
-                val showGif = act.chatAdapter!!
-                val seed = act.chatAdapter!!.messages.size
+                val adapter = act.chatAdapter!!
                 val displayText = act.currentPrompt!!
-                val isAuto = act.chatAdapter!!.messages.size % 5 == 0
+                val showTime = adapter.messages.size % 5 == 0
                 val time = AppUtils.getCurrentTime()
                 
-                showGif.addMessage(ChatMessage(displayText, false, isAuto, time))
+                adapter.addMessage(ChatMessage(displayText, false, showTime, time))
                 val recyclerView = act.chatList!!
                 AppUtils.scrollToEnd(act.chatAdapter!!.messages, 1, recyclerView)
                 
@@ -215,12 +206,11 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
             12 -> {
                 val act = chatRoom
                 
-                val showGif = act.chatAdapter!!
-                val seed = act.chatAdapter!!.messages.size
+                val adapter = act.chatAdapter!!
                 val displayText = act.currentPrompt!!
-                val isAuto = act.chatAdapter!!.messages.size % 5 == 0
+                val showTime = adapter.messages.size % 5 == 0
                 val time = AppUtils.getCurrentTime()
-                showGif.addMessage(ChatMessage(displayText, false, isAuto, time))
+                adapter.addMessage(ChatMessage(displayText, false, showTime, time))
                 val recyclerView = act.chatList!!
                 AppUtils.scrollToEnd(act.chatAdapter!!.messages, 1, recyclerView)
                 
@@ -230,14 +220,13 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
             13 -> {
                 val act = chatRoom
                 
-                val showGif = act.chatAdapter!!
-                val seed = act.chatAdapter!!.messages.size
+                val adapter = act.chatAdapter!!
                 // Kinds 0, 11, 12 and 13 do the same thing: add currentPrompt, scroll to the end,
                 // and play the sound.
                 val displayText = act.currentPrompt!!
-                val isAuto = act.chatAdapter!!.messages.size % 5 == 0
+                val showTime = adapter.messages.size % 5 == 0
                 val time = AppUtils.getCurrentTime()
-                showGif.addMessage(ChatMessage(displayText, false, isAuto, time))
+                adapter.addMessage(ChatMessage(displayText, false, showTime, time))
                 val recyclerView = act.chatList!!
                 AppUtils.scrollToEnd(act.chatAdapter!!.messages, 1, recyclerView)
                 

@@ -55,7 +55,7 @@ class ClickDispatcher(val target: Any, val kind: Int) : View.OnClickListener {
                 }, 3501L)
             }
             
-            in 1..1 -> {
+            1 -> {
                 val call = target as ActCallYou
                 
                 // Unlike kind 0, the end sound starts whether or not a ringtone player exists. The
@@ -72,7 +72,7 @@ class ClickDispatcher(val target: Any, val kind: Int) : View.OnClickListener {
                 }, 3501L)
             }
             
-            in 2..2 -> {
+            2 -> {
                 val call = target as ActNonCnx
                 
                 val cm = call.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -86,12 +86,11 @@ class ClickDispatcher(val target: Any, val kind: Int) : View.OnClickListener {
                     // Finishing after the launch keeps this screen out of the back stack.
                     call.finish()
                 } else {
-                    // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(call.applicationContext, call.getString(R.string.no_internet_connection), 1).show()
+                    Toast.makeText(call.applicationContext, call.getString(R.string.no_internet_connection), Toast.LENGTH_LONG).show()
                 }
             }
             
-            in 3..3 -> {
+            3 -> {
                 val delegate = target as com.google.android.material.textfield.c_2
                 val editText = delegate.i
                 if (editText != null) {
@@ -100,11 +99,11 @@ class ClickDispatcher(val target: Any, val kind: Int) : View.OnClickListener {
                 }
             }
             
-            in 4..4 -> {
+            4 -> {
                 (target as com.google.android.material.textfield.h_2).u()
             }
             
-            in 5..5 -> {
+            5 -> {
                 val helper = target as com.google.android.material.textfield.s_2
                 if (helper.f != null) {
                     // The cursor position is read before the transformation method changes,
@@ -148,7 +147,7 @@ class ClickDispatcher(val target: Any, val kind: Int) : View.OnClickListener {
                 // text shows a toast and keeps the dialog open. Any other view only dismisses.
                 if (v?.id != RatingR.id.lib_feedback_button || rating.length <= 0) {
                     if (v?.id == RatingR.id.lib_feedback_button) {
-                        Toast.makeText(dialog.activity, "Please enter your feedback!", 0).show()
+                        Toast.makeText(dialog.activity, "Please enter your feedback!", Toast.LENGTH_SHORT).show()
                         return
                     }
                     dialog.dismiss()
@@ -184,7 +183,7 @@ class ClickDispatcher(val target: Any, val kind: Int) : View.OnClickListener {
                 // open.
                 if (rating > 0.0f) {
                     dialog.dismiss()
-                    Toast.makeText(dialog.context, "Thank You for the Feedback!", 0).show()
+                    Toast.makeText(dialog.context, "Thank You for the Feedback!", Toast.LENGTH_SHORT).show()
                 }
             }
             14 -> {
