@@ -12,8 +12,7 @@ import android.widget.RelativeLayout
 import androidx.appcompat.app.AppCompatActivity
 
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.onesignal.c4
-import com.onesignal.d4
+import com.onesignal.OneSignal
 import com.yodo1.mas.Yodo1Mas
 import com.yodo1.mas.appopenad.Yodo1MasAppOpenAd
 import com.yodo1.mas.banner.Yodo1MasBannerAdView
@@ -64,8 +63,8 @@ class MainActivity : AppCompatActivity() {
         appLayout?.visibility = View.GONE
         rateLayout?.visibility = View.GONE
 
-        val handler4 = Handler()
-        val runnable2 = Runnable {
+        val handler = Handler()
+        val showCards = Runnable {
             // Runs once, after the delay below. It ends the bar and shows the four cards hidden
             // above.
             progressBar.hideProgressBar()
@@ -77,7 +76,7 @@ class MainActivity : AppCompatActivity() {
         }
         // The handler is bound to the thread running onCreate, the main thread, so the runnable
         // may change views. The cards appear 7101 ms after creation.
-        handler4.postDelayed(runnable2, 7101)
+        handler.postDelayed(showCards, 7101)
 
         // These flags are set before init below, so they are already in place when the SDK starts.
         Yodo1Mas.getInstance().setCOPPA(false)
@@ -89,12 +88,9 @@ class MainActivity : AppCompatActivity() {
         openAdIns.loadAd(this)
         openAdIns.setAdListener(AppOpenAdListener(this))
 
-        val r = c4.NONE
-        val s = c4.VERBOSE
-        d4.g = s
-        d4.f = r
-        d4.y(this)
-        d4.M("YOUR_ONESIGNAL_APP_ID")
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE)
+        OneSignal.initWithContext(this)
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID")
 
         bannerAd = findViewById(R.id.yodo1_mas_banner)
         bannerAd?.loadAd()
