@@ -5,8 +5,8 @@ import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kotlin's null and argument checks, under the names the decompiled callers use. Each one hands
- * on to kotlin-stdlib's Intrinsics.
+ * Kotlin's null and argument checks, under the names their callers use. Each one hands on to
+ * kotlin-stdlib's Intrinsics.
  */
 public final class NullChecks {
     private NullChecks() {
@@ -64,12 +64,12 @@ public final class NullChecks {
         return util.ChatUtils.format(millis);
     }
 
-    // The local proxy SDK's debug log, which R8 merged into this class.
+    // The local proxy SDK's debug log.
     public static void debug(String tag, String message) {
         Log.d(tag, message);
     }
 
-    // The local proxy SDK's debug log of a message and a value, which R8 merged into this class.
+    // The local proxy SDK's debug log of a message and a value.
     public static void debugValue(String tag, String message, Object value) {
         Log.d(tag, message + value);
     }
