@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The SMS screen and the two fake calls (issue 5), each from its activity's intent. */
+/** The SMS screen and the two fake calls, each from its activity's intent. */
 @RunWith(RobolectricTestRunner.class)
 public class CallsTest {
     @Before

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** The chat room's jobs (issue 4), each from ActChatRoom's intent. */
+/** What the chat room does, each from ActChatRoom's intent. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -150,7 +150,7 @@ public class ChatRoomTest {
         assertFalse(last(act).fromUser);
     }
 
-    // Job 1: first visit
+    // First visit
     @Test
     public void firstVisitGreetsAsksTheNameAndAnswersIt() {
         ActChatRoom act = open();
@@ -204,7 +204,7 @@ public class ChatRoomTest {
         assertEquals("Tim", app.getSharedPreferences("sharedPrefs", 0).getString("myKey", null));
     }
 
-    // Job 2: repeat visit
+    // Repeat visit
     @Test
     public void repeatVisitShowsTheThirdButtonAndGreetsByName() {
         ActChatRoom act = openRepeatVisit();
@@ -215,7 +215,7 @@ public class ChatRoomTest {
         assertEquals("Bob! " + act.getString(R.string.msg), last(act).text);
     }
 
-    // Job 3: normal replies, in the device language, time on every fifth bubble
+    // Normal replies, in the device language, time on every fifth bubble
     @Test
     @Config(qualifiers = "fr")
     public void normalReplyPostsTheBubbleThenAPromptOfTheDeviceLanguage() {
@@ -245,7 +245,7 @@ public class ChatRoomTest {
         assertEquals(act.getString(R.string.on_line), subtitle(act).toString());
     }
 
-    // Job 4: rating vs donate vs plain prompt
+    // Rating vs donate vs plain prompt
     @Test
     public void ratingPromptOpensTheRateDialog() {
         ActChatRoom act = openRepeatVisit();
@@ -332,7 +332,7 @@ public class ChatRoomTest {
         assertEquals("oops !no internet ", last(act).text);
     }
 
-    // Job 5: goodbye, back
+    // Goodbye, back
     @Test
     public void goodbyeAfterTheLongStayThenHome() {
         ActChatRoom act = openRepeatVisit();
