@@ -1,4 +1,4 @@
-// Stand-in for the local proxy SDK's request callback (reached by no job): only the members this project's code calls.
+// Stand-in for the local proxy SDK's request callback: only the members this project's code calls.
 package callback;
 
 public interface ProxyCallback {

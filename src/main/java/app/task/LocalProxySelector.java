@@ -1,4 +1,4 @@
-// Stand-in for the local proxy SDK's ProxySelector that routes through the local port (reached by no job): only the members this project's code calls.
+// Stand-in for the local proxy SDK's ProxySelector that routes through the local port: only the members this project's code calls.
 package app.task;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged runnable (the crash upload the analytics SDK posts per file) (reached by no job): only the members this project's code calls.
+// Stand-in for a shrunk merged runnable (the crash upload the analytics SDK posts per file): only the members this project's code calls.
 package app.task;
 
 public class MultiArgRunnable implements Runnable {

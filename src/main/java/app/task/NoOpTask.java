@@ -1,4 +1,4 @@
-// Stand-in for a shrunk task that does nothing (reached by no job): only the members this project's code calls.
+// Stand-in for a shrunk task that does nothing: only the members this project's code calls.
 package app.task;
 
 public class NoOpTask {

@@ -1,4 +1,4 @@
-// Stand-in for the local proxy SDK's self-test ping (reached by no job): only the members this project's code calls.
+// Stand-in for the local proxy SDK's self-test ping: only the members this project's code calls.
 package app.task;
 
 import java.util.concurrent.Callable;

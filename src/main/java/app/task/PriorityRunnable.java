@@ -1,4 +1,4 @@
-// Stand-in for the local proxy SDK's prioritized runnable (reached by no job): only the members this project's code calls.
+// Stand-in for the local proxy SDK's prioritized runnable: only the members this project's code calls.
 package app.task;
 
 public class PriorityRunnable implements Runnable {

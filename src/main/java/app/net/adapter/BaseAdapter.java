@@ -1,4 +1,4 @@
-// Stand-in for the ad-network adapter base of an unknown ad SDK (ads.core.AbstractAdBase extends it; reached by no job).
+// Stand-in for the ad-network adapter base of an unknown ad SDK (ads.core.AbstractAdBase extends it).
 package app.net.adapter;
 
 public class BaseAdapter {

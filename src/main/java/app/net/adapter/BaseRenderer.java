@@ -1,4 +1,4 @@
-// Stand-in for the ad renderer base of an unknown ad SDK (ads.core.AbstractAdRenderer extends it; reached by no job).
+// Stand-in for the ad renderer base of an unknown ad SDK (ads.core.AbstractAdRenderer extends it).
 package app.net.adapter;
 
 public class BaseRenderer {
