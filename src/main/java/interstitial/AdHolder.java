@@ -4,5 +4,5 @@ package interstitial;
  * Holds the interstitial being shown.
  */
 public class AdHolder {
-    public InterstitialAd2 interstitialAd;
+    public InterstitialAd interstitialAd;
 }

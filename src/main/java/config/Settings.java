@@ -2,7 +2,7 @@ package config;
 
 import options.ConfigOptions;
 
-public final class Settings2 {
+public final class Settings {
 
     public final ConfigOptions config = new ConfigOptions();
 

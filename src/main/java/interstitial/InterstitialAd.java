@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * state holds 1 closed, 2 loading, 3 loaded and 4 showing. show() sets showRequested, and in this
  * class only load() clears it.
  */
-public final class InterstitialAd2 {
+public final class InterstitialAd {
     private static final String TAG = "KidozInterstitial";
     private static final int WATERFALL_BLOCK_FACTOR_MAX = 30;
     public AdType adType;
@@ -235,7 +235,7 @@ public final class InterstitialAd2 {
 
                 // Event 15 goes through the holder's ad only while its trackingSent is false.
                 if (this.adHolder != null) {
-                    final InterstitialAd2 ad = this.adHolder.interstitialAd;
+                    final InterstitialAd ad = this.adHolder.interstitialAd;
                     if (!ad.trackingSent) {
                         ad.reportEvent(15);
                     }
