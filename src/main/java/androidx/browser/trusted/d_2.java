@@ -104,7 +104,6 @@ import strings.StringExtKt;
 import app.ui.CallYouRunnable;
 import app.ui.ChatAdapter;
 
-import util.DeviceInfo;
 import util.Logger;
 import util.StateSource;
 
@@ -119,14 +118,14 @@ public final class d_2 implements Runnable {
     public final Object e;
 
     /**
-     * obj and obj2 are kept in the order the chosen case reads them. In cases 5, 9 and 20 the
+     * first and second are kept in the order the chosen case reads them. In cases 5, 9 and 20 the
      * first object is not the receiver. run() casts each one to the type its case expects, so a
      * mismatched pair throws ClassCastException when run.
      */
-    public d_2(Object obj, Object obj2, int i) {
-        this.c = i;
-        this.d = obj;
-        this.e = obj2;
+    public d_2(Object first, Object second, int kind) {
+        this.c = kind;
+        this.d = first;
+        this.e = second;
     }
 
     @Override // java.lang.Runnable
@@ -184,7 +183,6 @@ public final class d_2 implements Runnable {
             case 18:
                 WP10ProgressBar wP10ProgressBar = (WP10ProgressBar) this.d;
                 MainActivity mainActivity = (MainActivity) this.e;
-                int i = MainActivity.screenCode;
                 NullChecks.checkParameter(mainActivity, "this$0");
                 // Decrements k, then posts a ProgressRunnable to the bar's handler after 50 ms.
                 // Each reveal view below is null-checked on its own, so a missing view does not
@@ -193,26 +191,25 @@ public final class d_2 implements Runnable {
                 wP10ProgressBar.j.postDelayed(new ProgressRunnable(wP10ProgressBar, 1), 50L);
                 View view = mainActivity.chatLayout;
                 if (view != null) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 View view2 = mainActivity.callLayout;
                 if (view2 != null) {
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                 }
                 View view3 = mainActivity.appLayout;
                 if (view3 != null) {
-                    view3.setVisibility(0);
+                    view3.setVisibility(View.VISIBLE);
                 }
                 View view4 = mainActivity.rateLayout;
                 if (view4 != null) {
-                    view4.setVisibility(0);
+                    view4.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
             case 19:
                 ActCallYou actCallYou = (ActCallYou) this.d;
                 LinearLayout linearLayout = (LinearLayout) this.e;
-                int i2 = ActCallYou.screenCode;
                 NullChecks.checkParameter(actCallYou, "this$0");
                 // Any ringing playback is stopped before the in-call views are shown. The answer
                 // and decline buttons are hidden, and the panel and hang-up button are shown.
@@ -220,22 +217,22 @@ public final class d_2 implements Runnable {
                 if (mediaPlayer != null) {
                     mediaPlayer.stop();
                 }
-                linearLayout.setVisibility(0);
+                linearLayout.setVisibility(View.VISIBLE);
                 ImageView imageView = actCallYou.acceptIcon;
                 if (imageView != null) {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 }
                 ImageView imageView2 = actCallYou.declineIcon;
                 if (imageView2 != null) {
-                    imageView2.setVisibility(8);
+                    imageView2.setVisibility(View.GONE);
                 }
                 View view5 = actCallYou.buttonBar;
                 if (view5 != null) {
-                    view5.setVisibility(0);
+                    view5.setVisibility(View.VISIBLE);
                 }
                 ImageView imageView3 = actCallYou.declineButton;
                 if (imageView3 != null) {
-                    imageView3.setVisibility(0);
+                    imageView3.setVisibility(View.VISIBLE);
                 }
                 // new Handler() binds to the current thread's Looper, so this case must run on a
                 // thread that has one, or Android throws RuntimeException.
@@ -249,15 +246,14 @@ public final class d_2 implements Runnable {
                 handler.post(callYouRunnable);
                 return;
             case 20:
-                String str = (String) this.d;
-                jeudeAge this$0 = (jeudeAge) this.e;
-                int i3 = jeudeAge.screenCode;
-                NullChecks.checkParameter(str, "$repnse2");
-                NullChecks.checkParameter(this$0, "this$0");
+                String answer = (String) this.d;
+                jeudeAge game = (jeudeAge) this.e;
+                NullChecks.checkParameter(answer, "$repnse2");
+                NullChecks.checkParameter(game, "this$0");
                 Pattern compile = Pattern.compile("");
                 NullChecks.checkExpression(compile, "compile(pattern)");
                 StringExtKt.checkLimit(0);
-                Matcher matcher = compile.matcher(str);
+                Matcher matcher = compile.matcher(answer);
                 List list;
                 // Keeps the text before the first match, between matches, and after the last
                 // match. With no match the whole string is the only part.
@@ -265,13 +261,13 @@ public final class d_2 implements Runnable {
                     ArrayList arrayList = new ArrayList(10);
                     int i4 = 0;
                     do {
-                        arrayList.add(str.subSequence(i4, matcher.start()).toString());
+                        arrayList.add(answer.subSequence(i4, matcher.start()).toString());
                         i4 = matcher.end();
                     } while (matcher.find());
-                    arrayList.add(str.subSequence(i4, str.length()).toString());
+                    arrayList.add(answer.subSequence(i4, answer.length()).toString());
                     list = arrayList;
                 } else {
-                    list = ListFactory.single(str.toString());
+                    list = ListFactory.single(answer.toString());
                 }
                 List list2;
                 // Drops trailing empty parts.
@@ -295,13 +291,10 @@ public final class d_2 implements Runnable {
                 // Needs at least three parts after trimming; fewer throws
                 // ArrayIndexOutOfBoundsException.
                 String ageText = ChatUtils.combine(parts[1], parts[2]);
-                ChatAdapter chatAdapter = this$0.adapter;
+                ChatAdapter chatAdapter = game.adapter;
                 NullChecks.checkNotNull(chatAdapter);
-                ChatAdapter chatAdapter2 = this$0.adapter;
-                NullChecks.checkNotNull(chatAdapter2);
-                chatAdapter2.messages.size();
-                String messageText = ChatUtils.combineWith(this$0.getString(R.string.yourageis), ageText, " ");
-                ChatAdapter chatAdapter3 = this$0.adapter;
+                String messageText = ChatUtils.combineWith(game.getString(R.string.yourageis), ageText, " ");
+                ChatAdapter chatAdapter3 = game.adapter;
                 NullChecks.checkNotNull(chatAdapter3);
                 int size = chatAdapter3.messages.size();
                 // The size is read before the new message is added, so the flag stays true only
@@ -310,13 +303,13 @@ public final class d_2 implements Runnable {
                     z2 = false;
                 }
                 chatAdapter.addMessage(new ChatMessage(messageText, false, z2, ChatUtils.timestamp()));
-                RecyclerView recyclerView = this$0.recyclerView;
+                RecyclerView recyclerView = game.recyclerView;
                 if (recyclerView != null) {
-                    ChatAdapter chatAdapter4 = this$0.adapter;
+                    ChatAdapter chatAdapter4 = game.adapter;
                     NullChecks.checkNotNull(chatAdapter4);
                     ChatUtils.scrollToEnd(chatAdapter4.messages, 1, recyclerView);
                 }
-                MediaPlayer mediaPlayer2 = this$0.mediaPlayer;
+                MediaPlayer mediaPlayer2 = game.mediaPlayer;
                 if (mediaPlayer2 != null) {
                     mediaPlayer2.start();
                     return;
@@ -325,49 +318,48 @@ public final class d_2 implements Runnable {
             case 21:
                 JobService jobService = (JobInfoSchedulerService) this.d;
                 JobParameters jobParameters = (JobParameters) this.e;
-                int i6 = JobInfoSchedulerService.c;
                 // false tells JobScheduler not to reschedule this job.
                 jobService.jobFinished(jobParameters, false);
                 return;
             case 22:
-                PlayerImpl this$02 = (PlayerImpl) this.d;
+                PlayerImpl player = (PlayerImpl) this.d;
                 PlaybackInfoUpdate playbackInfoUpdate = (PlaybackInfoUpdate) this.e;
                 // The update is applied only once every pending operation is acknowledged. Until
                 // then only the discontinuity and play-when-ready reasons are recorded, so earlier
                 // updates do not lose them.
-                this$02.pendingOperationAcks -= playbackInfoUpdate.operationAcks;
+                player.pendingOperationAcks -= playbackInfoUpdate.operationAcks;
                 if (playbackInfoUpdate.positionDiscontinuity) {
-                    this$02.discontinuityReason = playbackInfoUpdate.discontinuityReason;
-                    this$02.hasPendingDiscontinuity = true;
+                    player.discontinuityReason = playbackInfoUpdate.discontinuityReason;
+                    player.hasPendingDiscontinuity = true;
                 }
                 if (playbackInfoUpdate.hasPlayWhenReadyReason) {
-                    this$02.playWhenReadyReason = playbackInfoUpdate.playWhenReadyReason;
+                    player.playWhenReadyReason = playbackInfoUpdate.playWhenReadyReason;
                 }
-                if (this$02.pendingOperationAcks == 0) {
+                if (player.pendingOperationAcks == 0) {
                     Timeline timeline = playbackInfoUpdate.playbackInfo.timeline;
                     // When a non-empty timeline becomes empty, the masked window index and
                     // position are reset.
-                    if (!this$02.playbackInfo.timeline.isEmpty() && timeline.isEmpty()) {
-                        this$02.maskingWindowIndex = -1;
-                        this$02.maskingPositionMs = 0L;
+                    if (!player.playbackInfo.timeline.isEmpty() && timeline.isEmpty()) {
+                        player.maskingWindowIndex = -1;
+                        player.maskingPositionMs = 0L;
                     }
                     if (!timeline.isEmpty()) {
                         List list3 = Arrays.asList(((PlaylistTimeline) timeline).timelines);
                         // Each child timeline is matched to a source holder by index, so the
                         // counts must be equal, or checkState fails.
-                        Preconditions.checkState(list3.size() == this$02.sourceHolders.size());
+                        Preconditions.checkState(list3.size() == player.sourceHolders.size());
                         for (int i5 = 0; i5 < list3.size(); i5++) {
-                            ((SourceHolder) this$02.sourceHolders.get(i5)).timeline = (Timeline) list3.get(i5);
+                            ((SourceHolder) player.sourceHolders.get(i5)).timeline = (Timeline) list3.get(i5);
                         }
                     }
                     // Long.MIN_VALUE + 1 is kept as the position sentinel when no discontinuity is
                     // reported.
                     long j2 = -9223372036854775807L;
-                    if (this$02.hasPendingDiscontinuity) {
+                    if (player.hasPendingDiscontinuity) {
                         // A pending discontinuity is reported only if the period changed or the
                         // content position differs from the recorded discontinuity position.
-                        z2 = !playbackInfoUpdate.playbackInfo.periodId.equals(this$02.playbackInfo.periodId)
-                                || playbackInfoUpdate.playbackInfo.contentPositionUs != this$02.playbackInfo.discontinuityPositionUs;
+                        z2 = !playbackInfoUpdate.playbackInfo.periodId.equals(player.playbackInfo.periodId)
+                                || playbackInfoUpdate.playbackInfo.contentPositionUs != player.playbackInfo.discontinuityPositionUs;
                         if (z2) {
                             if (timeline.isEmpty() || playbackInfoUpdate.playbackInfo.periodId.isAd()) {
                                 j2 = playbackInfoUpdate.playbackInfo.contentPositionUs;
@@ -376,7 +368,7 @@ public final class d_2 implements Runnable {
                                 PeriodId periodId = playbackInfo.periodId;
                                 Object obj = periodId.periodUid;
                                 long j3 = playbackInfo.contentPositionUs;
-                                Period period = this$02.period;
+                                Period period = player.period;
                                 timeline.getPeriodByUid(obj, period);
                                 // The period position is converted to a window position. For
                                 // example, content 2_000_000 us in a period starting 500_000 us
@@ -389,9 +381,9 @@ public final class d_2 implements Runnable {
                     }
                     // Cleared before updatePlaybackInfo, so the next batch starts with no pending
                     // discontinuity.
-                    this$02.hasPendingDiscontinuity = false;
-                    this$02.updatePlaybackInfo(playbackInfoUpdate.playbackInfo, 1, this$02.playWhenReadyReason, false, z2,
-                            this$02.discontinuityReason, j2, -1);
+                    player.hasPendingDiscontinuity = false;
+                    player.updatePlaybackInfo(playbackInfoUpdate.playbackInfo, 1, player.playWhenReadyReason, false, z2,
+                            player.discontinuityReason, j2, -1);
                     return;
                 }
                 return;
@@ -415,7 +407,6 @@ public final class d_2 implements Runnable {
                 AnalyticsEventHolder analyticsEventHolder = (AnalyticsEventHolder) this.d;
                 String str2 = (String) this.e;
                 PlayerListenerAdapter listenerAdapter = (PlayerListenerAdapter) analyticsEventHolder.owner;
-                int i7 = DeviceInfo.sdkLevel;
                 AnalyticsCollector analyticsCollector = (AnalyticsCollector) listenerAdapter.player.analyticsCollector;
                 EventTime eventTime = analyticsCollector.currentEventTime();
                 // Stamped with the collector's current event time and carrying str2.
@@ -437,10 +428,9 @@ public final class d_2 implements Runnable {
             case 26:
                 AsyncCodecCallback codecCallback = (AsyncCodecCallback) this.d;
                 MediaCodec mediaCodec = (MediaCodec) this.e;
-                Object obj2 = codecCallback.lock;
                 // All flush bookkeeping is done under the callback's lock. Nothing happens after
                 // shutdown.
-                synchronized (obj2) {
+                synchronized (codecCallback.lock) {
                     if (!codecCallback.shutdown) {
                         long j4 = codecCallback.pendingFlushCount - 1;
                         codecCallback.pendingFlushCount = j4;
@@ -491,11 +481,11 @@ public final class d_2 implements Runnable {
                 }
                 return;
             case 28:
-                UriLoader this$03 = (UriLoader) this.d;
+                UriLoader loader = (UriLoader) this.d;
                 Uri uri = (Uri) this.e;
                 // The pending flag is cleared before load(uri) runs.
-                this$03.loadPending = false;
-                this$03.load(uri);
+                loader.loadPending = false;
+                loader.load(uri);
                 return;
             default:
                 StateSource stateSource = (StateSource) this.d;
