@@ -113,16 +113,12 @@ public final class DispatchRunnable implements Runnable {
             }
             if (holder != null) {
                 JSONObject object = (JSONObject) response;
-                int initialState = ActChatRoom.initialState;
                 ActChatRoom activity = holder.chatRoom;
                 NullChecks.checkNotNullNamed(activity, "this$0");
                 try {
                     String string = object.getString("cnt");
                     ChatAdapter2 adapter = activity.chatAdapter;
                     NullChecks.checkNotNull(adapter);
-                    ChatAdapter2 adapter1 = activity.chatAdapter;
-                    NullChecks.checkNotNull(adapter1);
-                    adapter1.messages.size();
                     NullChecks.checkExpressionNotNull(string, "botResponse");
                     ChatAdapter2 adapter2 = activity.chatAdapter;
                     NullChecks.checkNotNull(adapter2);
@@ -148,9 +144,6 @@ public final class DispatchRunnable implements Runnable {
                     exception.printStackTrace();
                     ChatAdapter2 adapter = activity.chatAdapter;
                     NullChecks.checkNotNull(adapter);
-                    ChatAdapter2 adapter1 = activity.chatAdapter;
-                    NullChecks.checkNotNull(adapter1);
-                    adapter1.messages.size();
                     ChatAdapter2 adapter2 = activity.chatAdapter;
                     NullChecks.checkNotNull(adapter2);
                     boolean everyFifth = adapter2.messages.size() % 5 == 0;
@@ -169,7 +162,6 @@ public final class DispatchRunnable implements Runnable {
             }
         } else {
             BaseRequest request = (BaseRequest) this.target;
-            Object error = ((NetworkResponse) this.data).error;
             request.onError();
         }
         // An intermediate response only updates the request, which stays open for a later
@@ -189,10 +181,9 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = type;
         CachedResult result = null;
         int i = 0;
-        switch (kind) {
+        switch (type) {
             case 0:
                 AppState app = AppState.instance;
                 if (app.mainHolder != null) {
@@ -228,7 +219,6 @@ public final class DispatchRunnable implements Runnable {
             case 3:
                 MraidView mraid = (MraidView) extra;
                 View view = (View) this.target;
-                int unusedA0 = MraidView.a0;
                 mraid.p(view);
                 Runnable onDone = (Runnable) this.data;
                 if (onDone != null) {
@@ -288,9 +278,8 @@ public final class DispatchRunnable implements Runnable {
                 // which the cap turns into one hour.
                 double delayMs = Math.min(3.6E6d, Math.pow(scheduler.backoffBase, exponent) * intervalMs);
                 String message = "Delay for: " + String.format(Locale.US, "%.2f", Double.valueOf(delayMs / 1000.0)) + " s for report: " + ((CrashReport) this.target).reportId;
-                // Level 3 is Log.DEBUG, so the message is built but logged only when debug logging
-                // is enabled for the tag.
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                // The message is built but logged only when debug logging is enabled for the tag.
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", message, null);
                 }
                 try {
@@ -304,7 +293,6 @@ public final class DispatchRunnable implements Runnable {
             case 9:
                 Context context = (Context) this.target;
                 SyncTask task = new SyncTask();
-                task.contextRef = null;
                 // A weak reference keeps the queued task from holding the context alive.
                 task.contextRef = new WeakReference<>(context);
                 try {
@@ -365,10 +353,9 @@ public final class DispatchRunnable implements Runnable {
                 // The cache is written under the shared ResultCache lock. Nothing is stored while
                 // entries is null.
                 synchronized (ResultCache.lock) {
-                    Object cacheRef;
-                    Object holder = cacheRef = extra;
-                    if (((ResultCache) cacheRef).entries != null) {
-                        ((ResultCache) holder).entries.put((String) this.target, result);
+                    ResultCache cache = (ResultCache) extra;
+                    if (cache.entries != null) {
+                        cache.entries.put((String) this.target, result);
                     }
                     break;
                 }
