@@ -119,17 +119,17 @@ public final class RemoveViewListener implements ObjectFactory, Releasable, Byte
     public int kind;
     public Object target;
 
-    public RemoveViewListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public RemoveViewListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     // Kind 13 collects into a list, kinds 19 and 22 start without a target.
-    public RemoveViewListener(int i) {
-        this.kind = i;
-        if (i != 13) {
-            if (i != 19) {
-                if (i != 22) {
+    public RemoveViewListener(int kind) {
+        this.kind = kind;
+        if (kind != 13) {
+            if (kind != 19) {
+                if (kind != 22) {
                     this.target = NullChecks.instance();
                 }
             }
@@ -142,8 +142,7 @@ public final class RemoveViewListener implements ObjectFactory, Releasable, Byte
     public final void registerAnalytics(BreadcrumbHandler handler) {
         // Replaces any earlier handler. onEvent drops events while this is still null.
         this.target = handler;
-        // Level 3 is Log.DEBUG.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
         }
     }
@@ -194,7 +193,6 @@ public final class RemoveViewListener implements ObjectFactory, Releasable, Byte
     public final void onFinish(VastView vastView, VastRequest request, boolean z) {
         // The VAST callbacks need target to be a VastActivity.
         VastActivity vastActivity = (VastActivity) this.target;
-        HashMap map = VastActivity.i;
         vastActivity.b(request, z);
     }
 
@@ -210,7 +208,6 @@ public final class RemoveViewListener implements ObjectFactory, Releasable, Byte
     @Override
     public final void onShowFailed(VastView vastView, VastRequest request, ShowError error) {
         VastActivity vastActivity = (VastActivity) this.target;
-        HashMap map = VastActivity.i;
         io.bidmachine.ads.networks.vast.d_2 listener = vastActivity.e;
         if (listener != null) {
             listener.onVastShowFailed(request, error);
@@ -242,7 +239,6 @@ public final class RemoveViewListener implements ObjectFactory, Releasable, Byte
             i = requestedOrientation;
         }
         VastActivity vastActivity = (VastActivity) this.target;
-        HashMap map = VastActivity.i;
         vastActivity.a(i);
     }
 
