@@ -71,7 +71,6 @@ import queue.QueueItem;
 import queue.QueueWorker;
 import remoteconfig.BackoffInfo;
 import remoteconfig.ConfigFetchTask;
-import sdk.SdkState;
 import storage.EventStore;
 import storage.StorageManager;
 import update.Updater;
@@ -95,11 +94,11 @@ public final class BackgroundTask implements Runnable {
     public final Object payload;
 
     /**
-     * taskNum picks the branch in run(); obj must be of the type that branch casts payload to.
+     * taskType picks the branch in run(); payload must be of the type that branch casts it to.
      */
-    public BackgroundTask(Object obj, int taskNum) {
-        this.taskType = taskNum;
-        this.payload = obj;
+    public BackgroundTask(Object payload, int taskType) {
+        this.taskType = taskType;
+        this.payload = payload;
     }
 
     /**
@@ -247,7 +246,6 @@ public final class BackgroundTask implements Runnable {
             Updater.update((Updater)payload);
         }else
         if(this.taskType == 24){
-            boolean initialized = SdkState.initialized;
             // Toast.makeText needs a thread with a Looper, so this task must be posted to one.
             Toast.makeText((Context)payload, "Notice ! You are using Demo PUBLISHER ID ! " + ((Context)payload).getPackageName(), Toast.LENGTH_LONG).show();
         }else
@@ -262,7 +260,6 @@ public final class BackgroundTask implements Runnable {
                 File[] dir;
                 if ((dir = file.listFiles()) != null) {
                     for (File crashFile : dir) {
-                        crashFile.getAbsolutePath();
                         // CRLF and LFCR are matched before the single characters, so each pair
                         // becomes one <br> instead of two: "a\r\nb" becomes "a<br>b".
                         String crashLog = CrashHandler.readFile(crashFile).replaceAll("(\r\n|\n\r|\n|\r)", "<br>");
@@ -275,11 +272,11 @@ public final class BackgroundTask implements Runnable {
             }
         }else
         if(this.taskType == 12){
-            ViewFader alphaDof = (ViewFader)payload;
+            ViewFader fader = (ViewFader)payload;
             // showing is cleared even when view or content is null and no fade runs.
-            alphaDof.showing = false;
-            if (alphaDof.view != null && alphaDof.content != null) {
-                alphaDof.view.animate().alpha(0.0F).setDuration(400L).setListener(alphaDof.fadeListener).withLayer();
+            fader.showing = false;
+            if (fader.view != null && fader.content != null) {
+                fader.view.animate().alpha(0.0F).setDuration(400L).setListener(fader.fadeListener).withLayer();
             }
         }else
         if(this.taskType == 13){
@@ -389,8 +386,8 @@ public final class BackgroundTask implements Runnable {
                 String host = ProxyServer.getHost();
                 int port = proxyServer.port;
 
-                PingCallable proxyTask = new PingCallable(host, port);
-                FutureTask ft4Ping = new PriorityFutureTask(proxyTask);
+                PingCallable pingTask = new PingCallable(host, port);
+                FutureTask ft4Ping = new PriorityFutureTask(pingTask);
                 // The ping is submitted before accept() below. This thread must answer it, or the
                 // ping future would never complete.
                 ThreadPools.get(10).submit(ft4Ping);
@@ -520,15 +517,15 @@ public final class BackgroundTask implements Runnable {
              // Failures while logging the event are ignored so the dialog is always closed below.
              try {
                  if (((WebPlayerDialog) payload).playerView != null && ((WebPlayerDialog) payload).playerView.getKidozWebView() != null) {
-                     TimedEvent oauthTimer = new TimedEvent();
+                     TimedEvent event = new TimedEvent();
                      if (((WebPlayerDialog) payload).contentItem != null) {
-                         oauthTimer.put("ItemID", ((WebPlayerDialog) payload).contentItem.itemId);
-                         oauthTimer.put("AdvertiserID", ((WebPlayerDialog) payload).contentItem.advertiserId);
+                         event.put("ItemID", ((WebPlayerDialog) payload).contentItem.itemId);
+                         event.put("AdvertiserID", ((WebPlayerDialog) payload).contentItem.advertiserId);
                      }
 
 
                      EventManager eventManager = EventManager.getInstance(((WebPlayerDialog) payload).getContext());
-                     eventManager.logEvent(((WebPlayerDialog) payload).getContext(), ((WebPlayerDialog) payload).contentId, ((WebPlayerDialog) payload).contentName, 0, oauthTimer,
+                     eventManager.logEvent(((WebPlayerDialog) payload).getContext(), ((WebPlayerDialog) payload).contentId, ((WebPlayerDialog) payload).contentName, 0, event,
                              "WebView Error", "Error opening google start redirect", ((WebPlayerDialog) payload).playerView.getKidozWebView().getLastOverloadUrl());
                  }
              } catch (Exception e) {
@@ -544,28 +541,28 @@ public final class BackgroundTask implements Runnable {
              }
          }else
         if(this.taskType == 23){
-            ConfigFetchTask getTokenUMRunnable = (ConfigFetchTask)payload;
+            ConfigFetchTask fetchTask = (ConfigFetchTask)payload;
 
-            if (getTokenUMRunnable.shouldFetch()) {
-                BackoffInfo tokenResult = getTokenUMRunnable.metadata.getBackoff();
-                long currentTimeMillis = getTokenUMRunnable.clock.currentTimeMillis();
+            if (fetchTask.shouldFetch()) {
+                BackoffInfo backoff = fetchTask.metadata.getBackoff();
+                long currentTimeMillis = fetchTask.clock.currentTimeMillis();
                 // True while the current time is before the backoff end; the fetch is then
                 // deferred to a retry.
-                boolean tokenExpired = new Date(currentTimeMillis).before(tokenResult.backoffEnd);
-                if (tokenExpired) {
-                    getTokenUMRunnable.scheduleRetry();
+                boolean inBackoff = new Date(currentTimeMillis).before(backoff.backoffEnd);
+                if (inBackoff) {
+                    fetchTask.scheduleRetry();
                 } else {
 
 
-                    InstallationsClient installations = (InstallationsClient) getTokenUMRunnable.installations;
+                    InstallationsClient installations = (InstallationsClient) fetchTask.installations;
                     Task t4Token = installations.getToken();
                     Task t4Id = installations.getId();
                     // whenAllComplete waits for both tasks to finish, whether they succeed or
                     // fail, before the continuation runs.
                     Task task = Tasks.whenAllComplete(t4Token, t4Id);
-                    Task task1 = task.continueWithTask(getTokenUMRunnable.executor, new com.applovin.exoplayer2.a.t_2(getTokenUMRunnable, t4Token, t4Id, 10));
+                    Task task1 = task.continueWithTask(fetchTask.executor, new com.applovin.exoplayer2.a.t_2(fetchTask, t4Token, t4Id, 10));
 
-                    Tasks.whenAllComplete(task1).continueWith(getTokenUMRunnable.executor, new com.applovin.exoplayer2.a.n_2(getTokenUMRunnable, task1, 28));
+                    Tasks.whenAllComplete(task1).continueWith(fetchTask.executor, new com.applovin.exoplayer2.a.n_2(fetchTask, task1, 28));
                 }
             }
         }else
@@ -579,13 +576,13 @@ public final class BackgroundTask implements Runnable {
                 ((BatchSender) payload).scheduled = false;
             }
 
-            BatchSender context = (BatchSender) payload;
-            Context context1 = context.context;
-            String identifier = context.getIdentifier();
+            BatchSender sender = (BatchSender) payload;
+            Context context = sender.context;
+            String identifier = sender.getIdentifier();
             // With an empty identifier, the batch is dropped, since pending was already cleared.
             if(!TextUtils.isEmpty(identifier)){
                 try {
-                    EventStore remoteService = (EventStore) StorageManager.getInstance(context1).store;
+                    EventStore remoteService = (EventStore) StorageManager.getInstance(context).store;
                     remoteService.insert(identifier, tempTaskList);
                 } catch (Throwable throwable) {
                     com.bumptech.glide.e_2.e("insert ignore");
@@ -593,13 +590,13 @@ public final class BackgroundTask implements Runnable {
             }
         }else
         if(this.taskType == 10){
-            QueueWorker platformImplementations = (QueueWorker)payload;
+            QueueWorker worker = (QueueWorker)payload;
             // Processes queued items indefinitely; an interrupt only restores the thread's flag.
             while(true) {
                 try {
                     while(true) {
-                        QueueItem atomicReference = (QueueItem)platformImplementations.queue.remove();
-                        platformImplementations.process(atomicReference);
+                        QueueItem item = (QueueItem)worker.queue.remove();
+                        worker.process(item);
                     }
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
