@@ -1,5 +1,7 @@
 package ads.kidoz.html;
 
+import android.view.View;
+
 import com.kidoz.sdk.api.ui_views.html_view.HtmlViewWrapper;
 
 public final class LoadingStateTask implements Runnable {
@@ -19,12 +21,12 @@ public final class LoadingStateTask implements Runnable {
             case 0:
                 if (this.visible) {
                     if (!this.view.l.c.running) {
-                        this.view.l.setVisibility(0);
+                        this.view.l.setVisibility(View.VISIBLE);
                         this.view.l.c.start();
                     }
                 } else {
                     this.view.l.c.stop();
-                    this.view.l.setVisibility(8);
+                    this.view.l.setVisibility(View.GONE);
                 }
                 break;
             default:

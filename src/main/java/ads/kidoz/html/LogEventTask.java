@@ -66,11 +66,6 @@ public final class LogEventTask implements Runnable {
         }
         EventManager mgr = EventManager.getInstance(view.getContext());
         Context context = view.getContext();
-        String w = view.f;
-        String s = view.e;
-        String t = category;
-        String act = action;
-        String lbl = label;
-        mgr.logEvent(context, w, s, 1, tEvent, t, act, lbl);
+        mgr.logEvent(context, view.f, view.e, 1, tEvent, category, action, label);
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
@@ -76,11 +77,10 @@ public final class MessageDisplayTask implements Runnable {
                     messageView.r.setClipToPadding(false);
                     messageView.r.addView(messageView.s);
                     boolean isFixedWidth = messageView.k;
-                    // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. When k is set the popup fills
-                    // both dimensions; otherwise it is d wide and wraps its height. The last
-                    // argument makes the popup focusable.
-                    int width = isFixedWidth ? -1 : messageView.d;
-                    PopupWindow windowDisplayed = new PopupWindow(messageView.r, width, !isFixedWidth ? -2 : -1, true);
+                    // When k is set the popup fills both dimensions; otherwise it is d wide and
+                    // wraps its height. The last argument makes the popup focusable.
+                    int width = isFixedWidth ? ViewGroup.LayoutParams.MATCH_PARENT : messageView.d;
+                    PopupWindow windowDisplayed = new PopupWindow(messageView.r, width, !isFixedWidth ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT, true);
                     messageView.a = windowDisplayed;
                     windowDisplayed.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     messageView.a.setTouchable(true);
@@ -113,7 +113,7 @@ public final class MessageDisplayTask implements Runnable {
                         RelativeLayout inAppMessageMainLayout = messageView.r;
                         x5_2 displayAnimation = (x5_2) this.fourthArg;
                         CardView cardView = (CardView) view.findViewWithTag("IN_APP_MESSAGE_CARD_VIEW_TAG");
-                        k0_2 AnimationListener = new k0_2(messageView, cardView);
+                        k0_2 animationListener = new k0_2(messageView, cardView);
                         // Also chosen by ordinal: 0 slides down, 1 slides up, 2 and 3 scale, and
                         // any other value runs nothing.
                         switch (displayAnimation.ordinal()) {
@@ -124,7 +124,7 @@ public final class MessageDisplayTask implements Runnable {
                                 Animation slideDownAnimation = new TranslateAnimation(0, 0, 0, 0, Animation.ABSOLUTE, -(messageView.q.getHeight() + messageView.h), Animation.ABSOLUTE, 0);
                                 slideDownAnimation.setDuration(1000);
                                 slideDownAnimation.setInterpolator(new g4_2());
-                                slideDownAnimation.setAnimationListener(AnimationListener);
+                                slideDownAnimation.setAnimationListener(animationListener);
                                 cardView.setAnimation(slideDownAnimation);
                                 slideDownAnimation.start();
                                 break;
@@ -134,7 +134,7 @@ public final class MessageDisplayTask implements Runnable {
                                 Animation slideUpAnimation = new TranslateAnimation(0, 0, 0, 0, Animation.ABSOLUTE, messageView.q.getHeight() + messageView.i, Animation.ABSOLUTE, 0);
                                 slideUpAnimation.setDuration(1000);
                                 slideUpAnimation.setInterpolator(new g4_2());
-                                slideUpAnimation.setAnimationListener(AnimationListener);
+                                slideUpAnimation.setAnimationListener(animationListener);
                                 cardView.setAnimation(slideUpAnimation);
                                 slideUpAnimation.start();
                                 break;
@@ -147,7 +147,7 @@ public final class MessageDisplayTask implements Runnable {
                                 scaleUpAnimation.setDuration(1000);
                                 g4_2 interpolator = new g4_2();
                                 scaleUpAnimation.setInterpolator(interpolator);
-                                scaleUpAnimation.setAnimationListener(AnimationListener);
+                                scaleUpAnimation.setAnimationListener(animationListener);
                                 view.setAnimation(scaleUpAnimation);
                                 ValueAnimator animator = l0_2.c(inAppMessageMainLayout, l0_2.v, l0_2.w, null);
                                 scaleUpAnimation.start();
@@ -178,7 +178,6 @@ public final class MessageDisplayTask implements Runnable {
                     // position 0.
                     position = Integer.parseInt((String) this.firstArg);
                 } catch (Exception exception) {
-                    int i = HtmlViewWrapper.s;
                     ExceptionLogger.log(exception, new StringBuilder("Error when trying to parse positionIndex: "), "HtmlViewWrapper");
                 }
                 HtmlViewWrapper wrapper = (HtmlViewWrapper) this.target;

@@ -24,11 +24,9 @@ public final class PasswordCheckCallback implements PasswordCheckListener {
     public final void onAccessGranted() {
         Intent i = new Intent("android.intent.action.VIEW");
         i.setData(Uri.parse(url));
-        Context ctx = context;
-        if (ctx != null) {
-            i.addFlags(268435456);
-            ctx = context;
-            ctx.startActivity(i);
+        if (context != null) {
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(i);
         }
     }
 
@@ -39,15 +37,13 @@ public final class PasswordCheckCallback implements PasswordCheckListener {
             Intent webIntent = new Intent("android.intent.action.VIEW");
             webIntent.setData(Uri.parse(url));
             if (context != null) {
-                webIntent.addFlags(268435456);
+                webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(webIntent);
             }
         } else {
             EventManager mgr = EventManager.getInstance(context);
 
-            Context ctx = context;
-            HtmlViewWrapper v = view;
-            mgr.logEvent(ctx, v.f, v.e, 1, null, "Sponsored Content", "Incorrect Password", "");
+            mgr.logEvent(context, view.f, view.e, 1, null, "Sponsored Content", "Incorrect Password", "");
         }
     }
 }

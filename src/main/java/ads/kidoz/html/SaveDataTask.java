@@ -20,9 +20,9 @@ public final class SaveDataTask implements Runnable {
     public final String value;
     public final String storeType;
 
-    public SaveDataTask(HtmlViewWrapper whatever, String key, String value, String storeType, int action) {
+    public SaveDataTask(HtmlViewWrapper view, String key, String value, String storeType, int action) {
         this.action = action;
-        this.view = whatever;
+        this.view = view;
         this.key = key;
         this.value = value;
         this.storeType = storeType;
@@ -41,7 +41,7 @@ public final class SaveDataTask implements Runnable {
                 synchronized (BindingUtils.class) {
                     try {
                         String hashedKey = KeyHasher.hash(keyPrefix + dataKey);
-                        SharedPreferences.Editor editor = context.getSharedPreferences(BindingUtils.getPreferencesName(widgetType, st), 0).edit();
+                        SharedPreferences.Editor editor = context.getSharedPreferences(BindingUtils.getPreferencesName(widgetType, st), Context.MODE_PRIVATE).edit();
                         editor.putString(hashedKey, data);
                         editor.apply();
                     } catch (Exception e) {

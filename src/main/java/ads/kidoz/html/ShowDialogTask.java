@@ -1,6 +1,7 @@
 package ads.kidoz.html;
 
 import android.content.Context;
+import android.view.Window;
 import android.view.WindowManager;
 
 import com.kidoz.sdk.api.ui_views.html_view.HtmlViewWrapper;
@@ -35,14 +36,14 @@ public final class ShowDialogTask implements Runnable {
                     final TranslucentDialog dialog = new TranslucentDialog((Context) view.o.get(), android.R.style.Theme_Translucent);
                     dialog.setCancelable(true);
                     dialog.setCanceledOnTouchOutside(true);
-                    dialog.requestWindowFeature(1);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     if (dialog.getWindow() != null) {
                         WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
                         if (attributes != null) {
                             attributes.dimAmount = 0.7f;
                             dialog.getWindow().setAttributes(attributes);
                         }
-                        dialog.getWindow().addFlags(2);
+                        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                     }
                     dialog.dialogSize = displaySize;
                     dialog.openDialog();
