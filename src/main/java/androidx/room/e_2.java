@@ -296,9 +296,6 @@ public final class e_2 implements Runnable {
                                             }
                                             ChatAdapter2 adapter = activity.chatAdapter;
                                             NullChecks.checkNotNull(adapter);
-                                            ChatAdapter2 sizeAdapter = activity.chatAdapter;
-                                            NullChecks.checkNotNull(sizeAdapter);
-                                            sizeAdapter.messages.size();
                                             String text = activity.currentPrompt;
                                             NullChecks.checkNotNull(text);
                                             ChatAdapter2 countAdapter = activity.chatAdapter;
@@ -381,9 +378,6 @@ public final class e_2 implements Runnable {
                 }
                 ChatAdapter2 adapter = activity.chatAdapter;
                 NullChecks.checkNotNull(adapter);
-                ChatAdapter2 sizeAdapter = activity.chatAdapter;
-                NullChecks.checkNotNull(sizeAdapter);
-                sizeAdapter.messages.size();
                 String text = activity.currentPrompt;
                 NullChecks.checkNotNull(text);
                 ChatAdapter2 countAdapter = activity.chatAdapter;
