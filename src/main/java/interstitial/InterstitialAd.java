@@ -242,7 +242,7 @@ public final class InterstitialAd {
                 }
                 this.activity.startActivity(intent);
                 Logger.debug(TAG, "setStateShowing");
-                this.state = 4;
+                this.state = STATE_SHOWING;
             } catch (Exception e) {
                 // A failed launch leaves the ad closed rather than showing.
                 markClosed();

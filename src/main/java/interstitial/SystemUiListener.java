@@ -11,8 +11,8 @@ public final class SystemUiListener implements android.view.View.OnSystemUiVisib
 
     @Override
     public final void onSystemUiVisibilityChange(int visibility) {
-        // Whenever the system clears bit 4, flags 5894 are reapplied to the decor view.
-        if ((visibility & 4) == 0) {
+        // Whenever the system clears the fullscreen flag, the decor view gets flags 5894 again.
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             this.decorView.setSystemUiVisibility(5894);
         }
     }

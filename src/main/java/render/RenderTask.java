@@ -65,7 +65,7 @@ public final class RenderTask implements Runnable {
                 }
                 break;
             default:
-                ContentItem stateListener = null;
+                ContentItem item = null;
                 try {
                     // arg must be a JSON array string: element 0 lists names, element 1 holds the
                     // data; fewer than two elements opens nothing.
@@ -84,7 +84,7 @@ public final class RenderTask implements Runnable {
                         // A non-array element throws JSONException, which is only logged and
                         // leaves nothing to open.
                         if (!linkedHashMap.isEmpty() && array.getJSONArray(1) != null) {
-                            stateListener = new ContentItem(array.getJSONArray(1), linkedHashMap);
+                            item = new ContentItem(array.getJSONArray(1), linkedHashMap);
                         }
                     }
                 } catch (JSONException e) {
@@ -93,7 +93,7 @@ public final class RenderTask implements Runnable {
                         Logger.log(localizedMessage);
                     }
                 }
-                if (stateListener != null) {
+                if (item != null) {
                     HtmlViewWrapper wrapper = (HtmlViewWrapper) tag;
                     // Opens only while g is true and clears it first, so running again opens
                     // nothing until it is set again.
@@ -103,7 +103,7 @@ public final class RenderTask implements Runnable {
                         // g stays cleared even when the soft-referenced context has been collected
                         // and nothing opens.
                         if (softReference != null && softReference.get() != null) {
-                            ContentLauncher.open((Context) wrapper.o.get(), stateListener, wrapper.f, wrapper.e, val, true, new WebViewVisibilityListener(this, 25));
+                            ContentLauncher.open((Context) wrapper.o.get(), item, wrapper.f, wrapper.e, val, true, new WebViewVisibilityListener(this, 25));
                         }
                     }
                 }

@@ -86,8 +86,7 @@ public final class WebRenderer implements Renderer {
             timeoutFuture = ExecutorProvider.scheduled().schedule(new RenderTask(task, this), width, TimeUnit.MILLISECONDS);
             // The timeout is scheduled before the delegate starts, so a render that never reports
             // back still fails.
-            AnalyticsEventHolder _this = new AnalyticsEventHolder(this, task, 2, 0);
-            delegate.a(_this);
+            delegate.a(new AnalyticsEventHolder(this, task, 2, 0));
         }
     }
 

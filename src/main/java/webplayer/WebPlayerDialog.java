@@ -482,12 +482,12 @@ public final class WebPlayerDialog extends BaseDialog
 		rootLayout.addView(topBar, kidozTopBarLayoutParams);
 
 		fullScreenLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-		RelativeLayout l = new RelativeLayout(getContext());
-		l.setId(ViewUtils.generateViewId());
-		rootLayout.addView(l, fullScreenLayoutParams);
+		RelativeLayout fullScreenLayout = new RelativeLayout(getContext());
+		fullScreenLayout.setId(ViewUtils.generateViewId());
+		rootLayout.addView(fullScreenLayout, fullScreenLayoutParams);
 
 		if (playerView != null)
-			playerView.setFullScreenWebChromeClient(l);
+			playerView.setFullScreenWebChromeClient(fullScreenLayout);
 
 		if (playerType != null && playerType == PlayerType.EXTERNAL_LINK) {
 			rootLayout.setBackgroundColor(Color.parseColor("#77000000"));
