@@ -15,9 +15,9 @@ public final class AdLoadCallbackWrapper extends InterstitialAdLoadCallback {
     public final Object owner;
     public final int type;
 
-    public AdLoadCallbackWrapper(Object owner, int type1) {
+    public AdLoadCallbackWrapper(Object owner, int type) {
         super();
-        type = type1;
+        this.type = type;
         this.owner = owner;
     }
 

@@ -15,9 +15,9 @@ public final class FullScreenCallbackWrapper extends FullScreenContentCallback {
     public final Object owner;
     public final int type;
 
-    public FullScreenCallbackWrapper(Object owner, int type1) {
+    public FullScreenCallbackWrapper(Object owner, int type) {
         super();
-        this.type = type1;
+        this.type = type;
         this.owner = owner;
     }
 

@@ -42,15 +42,15 @@ class ValueChangeLambda(
    * Kind 10 writes into an IntRef, others into an ObjectRef holding a boxed Int; the callback runs
    * after the write.
    */
-  fun assignAndNotify(c: Int) {
+  fun assignAndNotify(value: Int) {
     when (kind) {
       10 -> {
-        (first as Ref.IntRef).element = c
+        (first as Ref.IntRef).element = value
         (second as () -> Unit).invoke()
       }
 
       else -> {
-        (first as Ref.ObjectRef<Any?>).element = c
+        (first as Ref.ObjectRef<Any?>).element = value
         (second as () -> Unit).invoke()
         return
       }

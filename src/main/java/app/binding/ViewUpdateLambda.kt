@@ -51,12 +51,12 @@ class ViewUpdateLambda(
   val fifth: Any?,
   val kind: Int,
 ) : Lambda<Unit>(1), (Any?) -> Unit {
-  fun applyValue(c: Any?) {
+  fun applyValue(value: Any?) {
     when (kind) {
       0 -> {
         // Equal values are dropped, so an unchanged value never reaches the variable.
-        if ((first as Ref.ObjectRef<Any?>).element != c) {
-          first.element = c
+        if ((first as Ref.ObjectRef<Any?>).element != value) {
+          first.element = value
 
           val variableRef = second as Ref.ObjectRef<ObservableVariable?>
           // The variable is looked up by name once and cached; if not found, the lookup is retried
@@ -67,7 +67,7 @@ class ViewUpdateLambda(
             variableRef.element = variable
           }
           if (variable != null) {
-            variable.updateValue((fifth as ValueConverter).convert(c))
+            variable.updateValue((fifth as ValueConverter).convert(value))
           }
         }
       }
@@ -140,12 +140,11 @@ class ViewUpdateLambda(
         val div2View = fifth as Div2View
         val resolver = third as ExpressionResolver
         val transitionHandler: TransitionQueue = div2View.divTransitionHandler
-        // View visibility constants: 0 visible, 4 invisible, 8 gone
         val newVisibility =
           when (visibility.ordinal) {
-            0 -> 0
-            1 -> 4
-            2 -> 8
+            0 -> View.VISIBLE
+            1 -> View.INVISIBLE
+            2 -> View.GONE
             else -> throw kotlinx.coroutines.internal.z_2()
           }
         // Any non-VISIBLE state cancels a running view animation first.
@@ -172,11 +171,11 @@ class ViewUpdateLambda(
             (div2View.viewComponent as ViewComponentImpl).transitionFactoryProvider.get() as TransitionFactory
           // Only a visibility flip uses a transition: hidden to visible uses appear (1), visible
           // to hidden uses disappear (2). INVISIBLE to GONE gets none.
-          if ((currentVisibility == 4 || currentVisibility == 8) && newVisibility == 0) {
+          if ((currentVisibility == View.INVISIBLE || currentVisibility == View.GONE) && newVisibility == View.VISIBLE) {
             val appearTransition: DivTransition? = div.appearTransition()
             transition =
               if (appearTransition != null) transitionFactory.createTransition(appearTransition, 1, resolver) else null
-          } else if ((newVisibility == 4 || newVisibility == 8) && currentVisibility == 0) {
+          } else if ((newVisibility == View.INVISIBLE || newVisibility == View.GONE) && currentVisibility == View.VISIBLE) {
             val disappearTransition: DivTransition? = div.disappearTransition()
             transition =
               if (disappearTransition != null) transitionFactory.createTransition(disappearTransition, 2, resolver) else null

@@ -97,7 +97,6 @@ public final class SectionReader
                         // A section with an intact CRC-32 leaves a remainder of zero.
                         byte[] readBytes = this.buffer.data;
                         bytesToWrite = this.payloadSize;
-                        remainingBytesToRead = MediaUtils.sdkInt;
                         int crc = -1;
 
                         // The run covers the whole section, including its trailing 4 CRC bytes.

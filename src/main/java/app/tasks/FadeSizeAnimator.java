@@ -36,8 +36,8 @@ public final class FadeSizeAnimator extends AnimatorBase {
 
         sizeHolder = new SizeHolder(this, view, 1, 0);
         // The sizes come from layout params, not measured sizes.
-        int i = view.getLayoutParams().height;
-        savedHeight = i;
+        int height = view.getLayoutParams().height;
+        savedHeight = height;
         savedWidth = view.getLayoutParams().width;
 
         // Horizontal directions grow the width, all others grow the height.
@@ -48,7 +48,7 @@ public final class FadeSizeAnimator extends AnimatorBase {
             property = "width";
         } else {
             property = "height";
-            size = i;
+            size = height;
         }
 
         ObjectAnimator animator2 = ObjectAnimator.ofInt(sizeHolder, property, 0, size).setDuration((int) (config.duration * 1000.0d));
@@ -57,7 +57,7 @@ public final class FadeSizeAnimator extends AnimatorBase {
         list.add(animator1);
         addAnimator(animator2);
         list.add(animator2);
-        ((ObjectAnimator) list.get(0)).addListener(new AnimationEndListener(this, i));
+        ((ObjectAnimator) list.get(0)).addListener(new AnimationEndListener(this, height));
         return list;
     }
 
