@@ -1,4 +1,4 @@
-// Stand-in for an analytics SDK's queued action (renamed package action; ThinkingData-like) (reached by no job): only the members this project's code calls.
+// Stand-in for an analytics SDK's queued action (renamed package action; ThinkingData-like).
 package action;
 
 public interface PendingAction {

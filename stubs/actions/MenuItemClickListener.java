@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's popup-menu item click listener (reached by no job).
+// Stand-in for Yandex Div's popup-menu item click listener.
 package actions;
 
 import android.view.MenuItem;

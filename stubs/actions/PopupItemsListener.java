@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's popup-menu items holder (reached by no job).
+// Stand-in for Yandex Div's popup-menu items holder.
 package actions;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged ad-load listener lambda (renamed package adapters) (reached by no job): only the members this project's code calls.
+// Stand-in for an R8-merged ad-load listener lambda (renamed package adapters).
 package adapters;
 
 public class ListenerAdapter {

@@ -1,4 +1,4 @@
-// Stand-in for the mediation network adapter (ad SDK unknown) held by AdapterHolder: only the members this project's code calls.
+// Stand-in for the mediation network adapter (ad SDK unknown) held by AdapterHolder.
 package adnetwork;
 
 public class NetworkAdapter {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's AdPlaybackState.AdGroup: only the members this project's code calls.
+// Stand-in for ExoPlayer's AdPlaybackState.AdGroup.
 package ads;
 
 import android.net.Uri;

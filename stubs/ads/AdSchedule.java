@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's AdPlaybackState: only the members this project's code calls.
+// Stand-in for ExoPlayer's AdPlaybackState.
 package ads;
 
 import core.Bundled;

@@ -1,4 +1,4 @@
-// Stand-in for the ThinkingData-like analytics SDK's TDConfig (renamed package analytics) (reached by no job): only the members this project's code calls.
+// Stand-in for the ThinkingData-like analytics SDK's TDConfig (renamed package analytics).
 package analytics;
 
 import java.util.ArrayList;

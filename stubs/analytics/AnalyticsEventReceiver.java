@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics' AnalyticsEventReceiver (renamed package analytics) (reached by no job): only the members this project's code calls.
+// Stand-in for Firebase Crashlytics' AnalyticsEventReceiver (renamed package analytics).
 package analytics;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for the ThinkingData-like analytics SDK's crash reporter (renamed package analytics) (reached by no job): only the members this project's code calls.
+// Stand-in for the ThinkingData-like analytics SDK's crash reporter (renamed package analytics).
 package analytics;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's DefaultAnalyticsCollector (renamed package analytics) (reached by no job): only the members this project's code calls.
+// Stand-in for ExoPlayer 2's DefaultAnalyticsCollector (renamed package analytics).
 package analytics;
 
 import player.ResultCallback;

@@ -1,4 +1,4 @@
-// Stand-in for the event collector passed to a MultiTypeHandler constructor (SDK unknown): only the members this project's code calls.
+// Stand-in for the event collector passed to a MultiTypeHandler constructor (SDK unknown).
 package analytics;
 
 public class EventCollector {

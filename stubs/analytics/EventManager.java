@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's EventManager (also named ads.kidoz.events.EventManager, events.EventManager in the decompiled code): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's EventManager.
 package analytics;
 
 import android.content.Context;

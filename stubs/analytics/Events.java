@@ -1,4 +1,4 @@
-// Stand-in for the Firebase components event holder MultiTypeHandler builds: only the members this project's code calls.
+// Stand-in for the Firebase components event holder MultiTypeHandler builds.
 package analytics;
 
 import util.Flags;

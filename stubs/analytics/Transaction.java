@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's AnalyticsListener.EventTime (renamed package analytics) (reached by no job): only the members this project's code calls.
+// Stand-in for ExoPlayer 2's AnalyticsListener.EventTime (renamed package analytics).
 package analytics;
 
 public class Transaction {

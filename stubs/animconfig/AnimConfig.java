@@ -1,4 +1,4 @@
-// Stand-in for the Pangle (Bytedance) SDK's dynamic-view animation config: only the members this project's code calls.
+// Stand-in for the Pangle (Bytedance) SDK's dynamic-view animation config.
 package animconfig;
 
 public class AnimConfig {

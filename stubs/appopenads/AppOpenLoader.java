@@ -1,4 +1,4 @@
-// Stand-in for Unity Ads' SCAR app-open ad loader (renamed package appopenads) (reached by no job): only the members this project's code calls.
+// Stand-in for Unity Ads' SCAR app-open ad loader (renamed package appopenads).
 package appopenads;
 
 import adapters.ListenerAdapter;

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's app-state singleton (renamed package appstate; SDK unknown) (reached by no job): only the members this project's code calls.
+// Stand-in for an ad SDK's app-state singleton (renamed package appstate; SDK unknown).
 package appstate;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for an SDK's deep-link helper used by DispatchRunnable case 4 (renamed package apputil; SDK unknown) (reached by no job): only the members this project's code calls.
+// Stand-in for an SDK's deep-link helper used by DispatchRunnable case 4 (renamed package apputil; SDK unknown).
 package apputil;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's banner load listener (renamed package banner) (reached by no job): only the members this project's code calls.
+// Stand-in for an ad SDK's banner load listener (renamed package banner).
 package banner;
 
 public interface BannerListener {

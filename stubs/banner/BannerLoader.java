@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's banner loader (renamed package banner) (reached by no job): only the members this project's code calls.
+// Stand-in for an ad SDK's banner loader (renamed package banner).
 package banner;
 
 public class BannerLoader {

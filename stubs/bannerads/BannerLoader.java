@@ -1,4 +1,4 @@
-// Stand-in for Unity Ads' SCAR banner ad loader (renamed package bannerads) (reached by no job): only the members this project's code calls.
+// Stand-in for Unity Ads' SCAR banner ad loader (renamed package bannerads).
 package bannerads;
 
 import adapters.ListenerAdapter;

@@ -1,4 +1,4 @@
-// Stand-in for the ThinkingData-like analytics SDK's event batcher (renamed package batch) (reached by no job): only the members this project's code calls.
+// Stand-in for the ThinkingData-like analytics SDK's event batcher (renamed package batch).
 package batch;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics' BreadcrumbSource (renamed package breadcrumbs) (reached by no job): only the members this project's code calls.
+// Stand-in for Firebase Crashlytics' BreadcrumbSource (renamed package breadcrumbs).
 package breadcrumbs;
 
 import crashreport.BreadcrumbHandler;

@@ -1,4 +1,4 @@
-// Stand-in for Glide's DataRewinder.Factory (renamed package buffers) (reached by no job): only the members this project's code calls.
+// Stand-in for Glide's DataRewinder.Factory (renamed package buffers).
 package buffers;
 
 public interface BufferRewinder {

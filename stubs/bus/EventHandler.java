@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's event-bus subscriber annotation: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's event-bus subscriber annotation.
 package bus;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's event bus: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's event bus.
 package bus;
 
 public class EventHub {

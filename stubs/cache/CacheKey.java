@@ -1,4 +1,4 @@
-// Stand-in for Glide's Key (cache key of a resource): only the members this project's code calls.
+// Stand-in for Glide's Key (cache key of a resource).
 package cache;
 
 import java.nio.charset.Charset;

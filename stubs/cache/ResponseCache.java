@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's DNS-over-HTTPS host cache (renamed package cache) (reached by no job): only the members this project's code calls.
+// Stand-in for an ad SDK's DNS-over-HTTPS host cache (renamed package cache).
 package cache;
 
 import java.util.HashMap;

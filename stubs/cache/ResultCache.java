@@ -1,4 +1,4 @@
-// Stand-in for an SDK's HTTP result cache (renamed package cache) (reached by no job): only the members this project's code calls.
+// Stand-in for an SDK's HTTP result cache (renamed package cache).
 package cache;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's cache of the interstitial HTML views: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's cache of the interstitial HTML views.
 package cache;
 
 import com.kidoz.sdk.api.ui_views.html_view.HtmlViewWrapper;

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's form callback: only the members this project's code calls.
+// Stand-in for Yandex Div's form callback.
 package callbacks;
 
 public class Callback {

@@ -1,4 +1,4 @@
-// Stand-in for an SDK size callback (renamed package callbacks; SDK unknown) (reached by no job): only the members this project's code calls.
+// Stand-in for an SDK size callback (renamed package callbacks; SDK unknown).
 package callbacks;
 
 public interface SizeCallback {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's Assertions: only the members this project's code calls.
+// Stand-in for ExoPlayer's Assertions.
 package checks;
 
 public final class Assertions {

@@ -1,4 +1,4 @@
-// Stand-in for the Pangle (Bytedance) SDK's click info of an express ad: only the members this project's code calls.
+// Stand-in for the Pangle (Bytedance) SDK's click info of an express ad.
 package click;
 
 public class ClickInfo {

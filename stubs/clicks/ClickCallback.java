@@ -1,4 +1,4 @@
-// Stand-in for explorestack (BidMachine) VAST's click callback (renamed package clicks) (reached by no job): only the members this project's code calls.
+// Stand-in for explorestack (BidMachine) VAST's click callback (renamed package clicks).
 package clicks;
 
 public interface ClickCallback {

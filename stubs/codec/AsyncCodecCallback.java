@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's AsynchronousMediaCodecCallback (renamed package codec) (reached by no job): only the members this project's code calls.
+// Stand-in for ExoPlayer 2's AsynchronousMediaCodecCallback (renamed package codec).
 package codec;
 
 public class AsyncCodecCallback {

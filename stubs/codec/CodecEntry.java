@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's MediaCodecInfo: only the members this project's code calls.
+// Stand-in for ExoPlayer's MediaCodecInfo.
 package codec;
 
 public class CodecEntry {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's MediaCodecUtil: only the members this project's code calls.
+// Stand-in for ExoPlayer's MediaCodecUtil.
 package codec;
 
 import java.util.regex.Pattern;

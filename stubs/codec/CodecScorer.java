@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's MediaCodecUtil.ScoreProvider: only the members this project's code calls.
+// Stand-in for ExoPlayer's MediaCodecUtil.ScoreProvider.
 package codec;
 
 public interface CodecScorer {

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList (as shaded in ExoPlayer): only the members this project's code calls.
+// Stand-in for Guava's ImmutableList (as shaded in ExoPlayer).
 package collect;
 
 public class FixedList {

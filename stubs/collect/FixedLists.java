@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList helpers (as shaded in ExoPlayer): only the members this project's code calls.
+// Stand-in for Guava's ImmutableList helpers (as shaded in ExoPlayer).
 package collect;
 
 public final class FixedLists {

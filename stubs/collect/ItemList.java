@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList as ExoPlayer uses it (renamed package collect) (reached by no job): only the members this project's code calls.
+// Stand-in for Guava's ImmutableList as ExoPlayer uses it (renamed package collect).
 package collect;
 
 public class ItemList {

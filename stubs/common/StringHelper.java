@@ -1,4 +1,4 @@
-// Stand-in for a shrunk string-builder helper (renamed package common) (reached by no job): only the members this project's code calls.
+// Stand-in for a shrunk string-builder helper (renamed package common).
 package common;
 
 public final class StringHelper {

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ListenableFuture as WorkManager uses it (renamed package concurrent) (reached by no job): only the members this project's code calls.
+// Stand-in for Guava's ListenableFuture as WorkManager uses it (renamed package concurrent).
 package concurrent;
 
 public interface PendingResult {

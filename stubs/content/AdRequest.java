@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's ad request: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's ad request.
 package content;
 
 public class AdRequest {

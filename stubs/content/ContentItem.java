@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's ContentItem (also named ads.kidoz.content.ContentItem in the decompiled code): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's ContentItem.
 package content;
 
 import java.util.LinkedHashMap;

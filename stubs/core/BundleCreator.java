@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's Bundleable.Creator: only the members this project's code calls.
+// Stand-in for ExoPlayer's Bundleable.Creator.
 package core;
 
 import android.os.Bundle;

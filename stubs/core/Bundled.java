@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's Bundleable: only the members this project's code calls.
+// Stand-in for ExoPlayer's Bundleable.
 package core;
 
 public interface Bundled {

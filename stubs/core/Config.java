@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's SDK configuration: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's SDK configuration.
 package core;
 
 import org.json.JSONObject;

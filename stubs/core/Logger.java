@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's SDK logger (also named ads.kidoz.util.Logger, logging.Logger in the decompiled code): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's SDK logger.
 package core;
 
 public class Logger {

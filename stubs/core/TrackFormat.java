@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's Format: only the members this project's code calls.
+// Stand-in for ExoPlayer's Format.
 package core;
 
 public class TrackFormat {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics' CrashlyticsReportWithSessionId (renamed package crash) (reached by no job): only the members this project's code calls.
+// Stand-in for Firebase Crashlytics' CrashlyticsReportWithSessionId (renamed package crash).
 package crash;
 
 public class CrashReport {

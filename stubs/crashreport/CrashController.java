@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics' CrashlyticsController (renamed package crashreport) (reached by no job): only the members this project's code calls.
+// Stand-in for Firebase Crashlytics' CrashlyticsController (renamed package crashreport).
 package crashreport;
 
 import java.util.concurrent.ExecutorService;

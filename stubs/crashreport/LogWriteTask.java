@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics' log-write task (renamed package crashreport) (reached by no job): only the members this project's code calls.
+// Stand-in for Firebase Crashlytics' log-write task (renamed package crashreport).
 package crashreport;
 
 public class LogWriteTask implements Runnable {

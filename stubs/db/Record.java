@@ -1,4 +1,4 @@
-// Stand-in for a database record (RewardListener merged constructor; SDK unknown): only the members this project's code calls.
+// Stand-in for a database record (RewardListener merged constructor; SDK unknown).
 package db;
 
 public class Record {

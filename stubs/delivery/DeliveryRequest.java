@@ -1,4 +1,4 @@
-// Stand-in for an SDK's event-delivery request (renamed package delivery; SDK unknown) (reached by no job): only the members this project's code calls.
+// Stand-in for an SDK's event-delivery request (renamed package delivery; SDK unknown).
 package delivery;
 
 import deliveryconfig.DeliveryConfig;

@@ -1,4 +1,4 @@
-// Stand-in for an SDK's event-delivery settings (renamed package deliveryconfig; SDK unknown) (reached by no job): only the members this project's code calls.
+// Stand-in for an SDK's event-delivery settings (renamed package deliveryconfig; SDK unknown).
 package deliveryconfig;
 
 public class DeliveryConfig {

@@ -1,4 +1,4 @@
-// Stand-in for an SDK's log helper (renamed package diagnostics) (reached by no job): only the members this project's code calls.
+// Stand-in for an SDK's log helper (renamed package diagnostics).
 package diagnostics;
 
 public final class Logs {

@@ -1,4 +1,4 @@
-// Stand-in for Glide's SafeKeyGenerator digest pool (renamed package digest) (reached by no job): only the members this project's code calls.
+// Stand-in for Glide's SafeKeyGenerator digest pool (renamed package digest).
 package digest;
 
 import pools.ObjectFactory;

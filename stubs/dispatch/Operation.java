@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's MediaSourceEventListener dispatcher entry (renamed package dispatch) (reached by no job): only the members this project's code calls.
+// Stand-in for ExoPlayer 2's MediaSourceEventListener dispatcher entry (renamed package dispatch).
 package dispatch;
 
 public class Operation {

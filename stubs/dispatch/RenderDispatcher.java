@@ -1,4 +1,4 @@
-// Stand-in for the Pangle (Bytedance) SDK's dynamic-render result dispatcher: only the members this project's code calls.
+// Stand-in for the Pangle (Bytedance) SDK's dynamic-render result dispatcher.
 package dispatch;
 
 public class RenderDispatcher {

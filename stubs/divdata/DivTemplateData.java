@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's template data (renamed package divdata) (reached by no job): only the members this project's code calls.
+// Stand-in for Yandex Div's template data (renamed package divdata).
 package divdata;
 
 public class DivTemplateData {

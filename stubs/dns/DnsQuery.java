@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's DNS-over-HTTPS query (renamed package dns) (reached by no job): only the members this project's code calls.
+// Stand-in for an ad SDK's DNS-over-HTTPS query (renamed package dns).
 package dns;
 
 public class DnsQuery {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's DefaultDrmSessionManager.PreacquiredSessionReference (renamed package drm) (reached by no job): only the members this project's code calls.
+// Stand-in for ExoPlayer 2's DefaultDrmSessionManager.PreacquiredSessionReference (renamed package drm).
 package drm;
 
 import com.google.android.exoplayer2.drm.b_2;

@@ -1,4 +1,4 @@
-// Stand-in for the Pangle (Bytedance) SDK's dynamic-view renderer: only the members this project's code calls.
+// Stand-in for the Pangle (Bytedance) SDK's dynamic-view renderer.
 package dynamic;
 
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicRootView;

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's text-input action (R8-renamed package ed): only the members this project's code calls.
+// Stand-in for Yandex Div's text-input action (R8-renamed package ed).
 package ed;
 
 public class DivTextAction {

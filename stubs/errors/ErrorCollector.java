@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's ErrorCollector (renamed package errors) (reached by no job): only the members this project's code calls.
+// Stand-in for Yandex Div's ErrorCollector (renamed package errors).
 package errors;
 
 import java.util.ArrayList;

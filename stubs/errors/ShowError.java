@@ -1,4 +1,4 @@
-// Stand-in for explorestack (BidMachine) VAST's show error (renamed package errors) (reached by no job): only the members this project's code calls.
+// Stand-in for explorestack (BidMachine) VAST's show error (renamed package errors).
 package errors;
 
 public class ShowError {

@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's app event (also named ui.AppEvent in the decompiled code): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's app event.
 package events;
 
 public class AppEvent {

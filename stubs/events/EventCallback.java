@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics connector listener (renamed package events) (reached by no job): only the members this project's code calls.
+// Stand-in for Firebase Analytics connector listener (renamed package events).
 package events;
 
 public interface EventCallback {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's event relay lambda (renamed package events) (reached by no job): only the members this project's code calls.
+// Stand-in for ExoPlayer 2's event relay lambda (renamed package events).
 package events;
 
 public class EventRelay {

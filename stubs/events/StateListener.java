@@ -1,4 +1,4 @@
-// Stand-in for an SDK state listener called by d_2's default case (SDK unknown) (reached by no job): only the members this project's code calls.
+// Stand-in for an SDK state listener called by d_2's default case (SDK unknown).
 package events;
 
 public interface StateListener {

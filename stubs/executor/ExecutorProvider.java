@@ -1,4 +1,4 @@
-// Stand-in for the Pangle (Bytedance) SDK's executor provider: only the members this project's code calls.
+// Stand-in for the Pangle (Bytedance) SDK's executor provider.
 package executor;
 
 import java.util.concurrent.ScheduledExecutorService;

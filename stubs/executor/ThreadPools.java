@@ -1,4 +1,4 @@
-// Stand-in for the local proxy SDK's thread pools (renamed package executor) (reached by no job): only the members this project's code calls.
+// Stand-in for the local proxy SDK's thread pools (renamed package executor).
 package executor;
 
 public final class ThreadPools {

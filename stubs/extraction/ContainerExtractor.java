@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's Extractor: only the members this project's code calls.
+// Stand-in for ExoPlayer's Extractor.
 package extraction;
 
 public interface ContainerExtractor {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's ExtractorOutput: only the members this project's code calls.
+// Stand-in for ExoPlayer's ExtractorOutput.
 package extraction;
 
 public interface ExtractionOutput {

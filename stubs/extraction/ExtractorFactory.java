@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's ExtractorsFactory: only the members this project's code calls.
+// Stand-in for ExoPlayer's ExtractorsFactory.
 package extraction;
 
 import android.net.Uri;

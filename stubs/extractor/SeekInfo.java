@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's SeekMap (renamed package extractor) (reached by no job): only the members this project's code calls.
+// Stand-in for ExoPlayer 2's SeekMap (renamed package extractor).
 package extractor;
 
 public interface SeekInfo {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's extractor that MultiTypeHandler creates: only the members this project's code calls.
+// Stand-in for ExoPlayer's extractor that MultiTypeHandler creates.
 package formats;
 
 import extraction.ContainerExtractor;

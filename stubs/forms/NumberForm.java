@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's NumberForm validators' holder (R8-renamed): only the members this project's code calls.
+// Stand-in for Yandex Div's NumberForm validators' holder (R8-renamed).
 package forms;
 
 public final class NumberForm {

@@ -1,4 +1,4 @@
-// Stand-in for a Function-like transformer (Firebase components) that MultiTypeHandler implements: only the members this project's code calls.
+// Stand-in for a Function-like transformer (Firebase components) that MultiTypeHandler implements.
 package functional;
 
 public interface Transformer {

@@ -1,5 +1,4 @@
-// Stand-in for Yandex Div's one-argument callback that InputTextWatcher's SDK case calls (reached
-// by no job).
+// Stand-in for Yandex Div's one-argument callback that InputTextWatcher's SDK case calls.
 package functions;
 
 public interface SingleArgFunction {

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's div holder (R8-renamed package gd): only the members this project's code calls.
+// Stand-in for Yandex Div's div holder (R8-renamed package gd).
 package gd;
 
 public class DivHolder {

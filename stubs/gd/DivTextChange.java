@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's text-change binding (R8-renamed package gd): only the members this project's code calls.
+// Stand-in for Yandex Div's text-change binding (R8-renamed package gd).
 package gd;
 
 public class DivTextChange {

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's scope task (R8-renamed package gd): only the members this project's code calls.
+// Stand-in for Yandex Div's scope task (R8-renamed package gd).
 package gd;
 
 import android.view.View;

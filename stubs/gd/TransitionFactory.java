@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's transition factory (R8-renamed package gd): only the members this project's code calls.
+// Stand-in for Yandex Div's transition factory (R8-renamed package gd).
 package gd;
 
 import androidx.transition.Transition;

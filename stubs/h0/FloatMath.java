@@ -1,4 +1,4 @@
-// Stand-in for an R8-renamed Kotlin float helper (h0.FloatMath): only the members this project's code calls.
+// Stand-in for an R8-renamed Kotlin float helper (h0.FloatMath).
 package h0;
 
 public final class FloatMath {

@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's merged main-thread Handler (renamed package handler; reached by no job): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's merged main-thread Handler (renamed package handler).
 package handler;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's queued transition (R8-renamed package hd): only the members this project's code calls.
+// Stand-in for Yandex Div's queued transition (R8-renamed package hd).
 package hd;
 
 import android.view.View;

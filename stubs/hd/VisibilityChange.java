@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's visibility change record (R8-renamed package hd): only the members this project's code calls.
+// Stand-in for Yandex Div's visibility change record (R8-renamed package hd).
 package hd;
 
 public class VisibilityChange {

@@ -1,4 +1,4 @@
-// Stand-in for the Pangle (Bytedance) SDK's animated-size holder of a dynamic view: only the members this project's code calls.
+// Stand-in for the Pangle (Bytedance) SDK's animated-size holder of a dynamic view.
 package helpers;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the local proxy SDK's request holder (renamed package holder) (reached by no job): only the members this project's code calls.
+// Stand-in for the local proxy SDK's request holder (renamed package holder).
 package holder;
 
 import java.net.Socket;

@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's HTML ad type: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's HTML ad type.
 package html;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's holder of an HtmlViewWrapper (renamed package html) (reached by no job): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's holder of an HtmlViewWrapper (renamed package html).
 package html;
 
 public class HtmlViewHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's handler host (R8-renamed package ig): only the members this project's code calls.
+// Stand-in for Yandex Div's handler host (R8-renamed package ig).
 package ig;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Installations' FirebaseInstallationsApi (renamed package installations) (reached by no job): only the members this project's code calls.
+// Stand-in for Firebase Installations' FirebaseInstallationsApi (renamed package installations).
 package installations;
 
 import com.google.android.gms.tasks.Task;

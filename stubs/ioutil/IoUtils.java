@@ -1,4 +1,4 @@
-// Stand-in for the local proxy SDK's IO helper (renamed package ioutil) (reached by no job): only the members this project's code calls.
+// Stand-in for the local proxy SDK's IO helper (renamed package ioutil).
 package ioutil;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's AspectBinder (R8-renamed package jd): only the members this project's code calls.
+// Stand-in for Yandex Div's AspectBinder (R8-renamed package jd).
 package jd;
 
 public class AspectBinder {

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's image binder (R8-renamed package jd): only the members this project's code calls.
+// Stand-in for Yandex Div's image binder (R8-renamed package jd).
 package jd;
 
 import com.yandex.div.core.view2.Div2View;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase encoders' JsonValueObjectEncoderContext (renamed package json) (reached by no job): only the members this project's code calls.
+// Stand-in for Firebase encoders' JsonValueObjectEncoderContext (renamed package json).
 package json;
 
 import android.util.JsonWriter;

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's gallery binder (R8-renamed package kd): only the members this project's code calls.
+// Stand-in for Yandex Div's gallery binder (R8-renamed package kd).
 package kd;
 
 import com.yandex.div.core.view2.Div2View;

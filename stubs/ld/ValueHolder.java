@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's tabs state holder (R8-renamed package ld): only the members this project's code calls.
+// Stand-in for Yandex Div's tabs state holder (R8-renamed package ld).
 package ld;
 
 public class ValueHolder {

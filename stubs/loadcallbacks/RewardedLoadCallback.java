@@ -1,4 +1,4 @@
-// Stand-in for the Unity Ads SCAR adapter's rewarded-ad load callback: only the members this project's code calls.
+// Stand-in for the Unity Ads SCAR adapter's rewarded-ad load callback.
 package loadcallbacks;
 
 public class RewardedLoadCallback extends com.google.android.gms.ads.rewarded.RewardedAdLoadCallback {

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's load task (tag of callback.Listener; SDK unknown): only the members this project's code calls.
+// Stand-in for an ad SDK's load task (tag of callback.Listener; SDK unknown).
 package loader;
 
 public class LoadTask {

@@ -1,4 +1,4 @@
-// Stand-in for an image loader's release callback (renamed package loader) (reached by no job): only the members this project's code calls.
+// Stand-in for an image loader's release callback (renamed package loader).
 package loader;
 
 public interface LoaderReleaseCallback {

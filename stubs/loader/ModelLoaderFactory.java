@@ -1,4 +1,4 @@
-// Stand-in for Glide's ModelLoaderFactory (renamed package loader) (reached by no job): only the members this project's code calls.
+// Stand-in for Glide's ModelLoaderFactory (renamed package loader).
 package loader;
 
 public interface ModelLoaderFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Glide's ResourceLoader (renamed package loader) (reached by no job): only the members this project's code calls.
+// Stand-in for Glide's ResourceLoader (renamed package loader).
 package loader;
 
 import android.content.res.Resources;

@@ -1,4 +1,4 @@
-// Stand-in for Glide's UriLoader (also the Uri-loading runnable target of d_2 case 28) (reached by no job): only the members this project's code calls.
+// Stand-in for Glide's UriLoader (also the Uri-loading runnable target of d_2 case 28).
 package loader;
 
 import android.net.Uri;

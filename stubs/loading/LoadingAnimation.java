@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's loading-progress animation: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's loading-progress animation.
 package loading;
 
 public class LoadingAnimation {

@@ -1,4 +1,4 @@
-// Stand-in for the ThinkingData-like analytics SDK's TDLog (renamed logging.DnsCacheHelper by the shrinker) (reached by no job): only the members this project's code calls.
+// Stand-in for the ThinkingData-like analytics SDK's TDLog (renamed logging.DnsCacheHelper by the shrinker).
 package logging;
 
 public final class DnsCacheHelper {

@@ -1,4 +1,4 @@
-// Stand-in for the ThinkingData-like analytics SDK's string helper (renamed package logging) (reached by no job): only the members this project's code calls.
+// Stand-in for the ThinkingData-like analytics SDK's string helper (renamed package logging).
 package logging;
 
 public final class StringUtil {

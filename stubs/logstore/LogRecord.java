@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's (Pangle stats) stored log record: only the members this project's code calls.
+// Stand-in for the ad SDK's (Pangle stats) stored log record.
 package logstore;
 
 import org.json.JSONObject;

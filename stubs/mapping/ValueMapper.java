@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's value mapper interface that MultiTypeHandler implements: only the members this project's code calls.
+// Stand-in for Yandex Div's value mapper interface that MultiTypeHandler implements.
 package mapping;
 
 public interface ValueMapper {

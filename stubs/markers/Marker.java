@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's form marker: only the members this project's code calls.
+// Stand-in for Yandex Div's form marker.
 package markers;
 
 public class Marker {

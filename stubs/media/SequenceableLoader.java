@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's SequenceableLoader (renamed package media) (reached by no job): only the members this project's code calls.
+// Stand-in for ExoPlayer 2's SequenceableLoader (renamed package media).
 package media;
 
 public interface SequenceableLoader {

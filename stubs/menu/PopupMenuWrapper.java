@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's popup-menu wrapper (reached by no job).
+// Stand-in for Yandex Div's popup-menu wrapper.
 package menu;
 
 public class PopupMenuWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Messaging's EnhancedIntentService (renamed package messaging) (reached by no job): only the members this project's code calls.
+// Stand-in for Firebase Messaging's EnhancedIntentService (renamed package messaging).
 package messaging;
 
 import android.content.Intent;

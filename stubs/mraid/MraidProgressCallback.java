@@ -1,4 +1,4 @@
-// Stand-in for explorestack (BidMachine) MRAID's progress callback (renamed package mraid) (reached by no job): only the members this project's code calls.
+// Stand-in for explorestack (BidMachine) MRAID's progress callback (renamed package mraid).
 package mraid;
 
 import com.explorestack.iab.mraid.MraidView;

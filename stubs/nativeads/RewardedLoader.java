@@ -1,4 +1,4 @@
-// Stand-in for Unity Ads' SCAR rewarded ad loader (renamed package nativeads) (reached by no job): only the members this project's code calls.
+// Stand-in for Unity Ads' SCAR rewarded ad loader (renamed package nativeads).
 package nativeads;
 
 import webview.WebViewVisibilityListener;

@@ -1,4 +1,4 @@
-// Stand-in for the Pangle (Bytedance) SDK's native-express render callback: only the members this project's code calls.
+// Stand-in for the Pangle (Bytedance) SDK's native-express render callback.
 package nativerender;
 
 public class ExpressRenderCallback implements render.RenderResultCallback {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-renamed disk cache (package ng) used as a lock: only the members this project's code calls.
+// Stand-in for an R8-renamed disk cache (package ng) used as a lock.
 package ng;
 
 public class DiskCache {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-renamed Kotlin collections helper (of.m_2, lastOrNull): only the members this project's code calls.
+// Stand-in for an R8-renamed Kotlin collections helper (of.m_2, lastOrNull).
 package of;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's config options (SDK unknown): only the members this project's code calls.
+// Stand-in for an ad SDK's config options (SDK unknown).
 package options;
 
 public class ConfigOptions {

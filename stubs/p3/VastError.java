@@ -1,4 +1,4 @@
-// Stand-in for explorestack (BidMachine) VAST's error type (R8-renamed package p3): only the members this project's code calls.
+// Stand-in for explorestack (BidMachine) VAST's error type (R8-renamed package p3).
 package p3;
 
 public class VastError {

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's Div2View component (R8-renamed package pc): only the members this project's code calls.
+// Stand-in for Yandex Div's Div2View component (R8-renamed package pc).
 package pc;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the Pangle (Bytedance) SDK's render pipeline (interceptor chain): only the members this project's code calls.
+// Stand-in for the Pangle (Bytedance) SDK's render pipeline (interceptor chain).
 package pipeline;
 
 public class RenderPipeline implements render.RenderJob {

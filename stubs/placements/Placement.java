@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's placement: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's placement.
 package placements;
 
 public class Placement {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's player client (renamed package player) (reached by no job): only the members this project's code calls.
+// Stand-in for ExoPlayer 2's player client (renamed package player).
 package player;
 
 public class Client {

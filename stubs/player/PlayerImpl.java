@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's ExoPlayerImpl (renamed package player) (reached by no job): only the members this project's code calls.
+// Stand-in for ExoPlayer 2's ExoPlayerImpl (renamed package player).
 package player;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a timed object pool (RewardListener merged constructor; SDK unknown): only the members this project's code calls.
+// Stand-in for a timed object pool (RewardListener merged constructor; SDK unknown).
 package pool;
 
 import java.util.concurrent.TimeUnit;

@@ -1,4 +1,4 @@
-// Stand-in for Glide's FactoryPools.Factory (renamed package pools) (reached by no job): only the members this project's code calls.
+// Stand-in for Glide's FactoryPools.Factory (renamed package pools).
 package pools;
 
 public interface ObjectFactory {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's Assertions (renamed package precondition) (reached by no job): only the members this project's code calls.
+// Stand-in for ExoPlayer 2's Assertions (renamed package precondition).
 package precondition;
 
 public final class Preconditions {

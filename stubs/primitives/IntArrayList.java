@@ -1,4 +1,4 @@
-// Stand-in for Guava's Ints.IntArrayAsList: only the members this project's code calls.
+// Stand-in for Guava's Ints.IntArrayAsList.
 package primitives;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for an SDK's local proxy-server task (renamed package proxy; SDK unknown) (reached by no job): only the members this project's code calls.
+// Stand-in for an SDK's local proxy-server task (renamed package proxy; SDK unknown).
 package proxy;
 
 import holder.RequestHolder;

@@ -1,4 +1,4 @@
-// Stand-in for the material-rating library's feedback dialog (no app code creates it): only the
+// Stand-in for the material-rating library's feedback dialog (no app code creates it): the
 // members ClickDispatcher kind 12 reads.
 package rating;
 

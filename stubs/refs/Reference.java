@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's form reference: only the members this project's code calls.
+// Stand-in for Yandex Div's form reference.
 package refs;
 
 public class Reference {

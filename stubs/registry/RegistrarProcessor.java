@@ -1,4 +1,4 @@
-// Stand-in for Firebase's ComponentRegistrarProcessor: only the members this project's code calls.
+// Stand-in for Firebase's ComponentRegistrarProcessor.
 package registry;
 
 import com.google.firebase.components.ComponentRegistrar;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's realtime fetch task (renamed package remoteconfig) (reached by no job): only the members this project's code calls.
+// Stand-in for Firebase Remote Config's realtime fetch task (renamed package remoteconfig).
 package remoteconfig;
 
 import com.google.android.gms.common.util.Clock;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's ConfigMetadataClient (renamed package remoteconfig) (reached by no job): only the members this project's code calls.
+// Stand-in for Firebase Remote Config's ConfigMetadataClient (renamed package remoteconfig).
 package remoteconfig;
 
 public class ConfigMetadata {

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's template view renderer (first-commit package render; reached by no job): only the members this project's code calls.
+// Stand-in for Yandex Div's template view renderer (package render).
 package render;
 
 import android.view.View;

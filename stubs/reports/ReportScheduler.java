@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics' ReportQueue (renamed package reports) (reached by no job): only the members this project's code calls.
+// Stand-in for Firebase Crashlytics' ReportQueue (renamed package reports).
 package reports;
 
 import com.google.android.gms.tasks.TaskCompletionSource;

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's DNS-over-HTTPS cache helper (renamed package resolver) (reached by no job): only the members this project's code calls.
+// Stand-in for an ad SDK's DNS-over-HTTPS cache helper (renamed package resolver).
 package resolver;
 
 import dns.DnsQuery;

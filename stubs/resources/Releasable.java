@@ -1,4 +1,4 @@
-// Stand-in for Glide's resource release hook (renamed package resources) (reached by no job): only the members this project's code calls.
+// Stand-in for Glide's resource release hook (renamed package resources).
 package resources;
 
 public interface Releasable {

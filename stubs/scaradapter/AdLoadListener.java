@@ -1,4 +1,4 @@
-// Stand-in for the Unity Ads SCAR adapter's ad load listener: only the members this project's code calls.
+// Stand-in for the Unity Ads SCAR adapter's ad load listener.
 package scaradapter;
 
 public interface AdLoadListener {

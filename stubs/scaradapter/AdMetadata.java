@@ -1,4 +1,4 @@
-// Stand-in for the Unity Ads SCAR adapter's ad metadata (placement and ad unit): only the members this project's code calls.
+// Stand-in for the Unity Ads SCAR adapter's ad metadata (placement and ad unit).
 package scaradapter;
 
 public class AdMetadata {

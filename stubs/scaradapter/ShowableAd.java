@@ -1,4 +1,4 @@
-// Stand-in for the Unity Ads SCAR adapter's showable ad: only the members this project's code calls.
+// Stand-in for the Unity Ads SCAR adapter's showable ad.
 package scaradapter;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Unity Ads SCAR adapter's rewarded listener holder: only the members this project's code calls.
+// Stand-in for the Unity Ads SCAR adapter's rewarded listener holder.
 package scarholders;
 
 import com.unity3d.services.ads.gmascar.handlers.ScarRewardedAdHandler;

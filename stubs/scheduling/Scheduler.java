@@ -1,4 +1,4 @@
-// Stand-in for the scheduler of pool.TimedPool (SDK unknown): only the members this project's code calls.
+// Stand-in for the scheduler of pool.TimedPool (SDK unknown).
 package scheduling;
 
 public class Scheduler {

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's init state (renamed package sdk) (reached by no job): only the members this project's code calls.
+// Stand-in for an ad SDK's init state (renamed package sdk).
 package sdk;
 
 public final class SdkState {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's DefaultTrackSelector.SelectionOverride: only the members this project's code calls.
+// Stand-in for ExoPlayer's DefaultTrackSelector.SelectionOverride.
 package selection;
 
 import core.Bundled;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's TrackSelectionOverride: only the members this project's code calls.
+// Stand-in for ExoPlayer's TrackSelectionOverride.
 package selection;
 
 import app.stream.MultiTypeHandler;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's TrackSelectionOverrides: only the members this project's code calls.
+// Stand-in for ExoPlayer's TrackSelectionOverrides.
 package selection;
 
 import core.Bundled;

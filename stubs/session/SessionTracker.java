@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's session tracker (also named tracking.SessionTracker in the decompiled code): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's session tracker.
 package session;
 
 public class SessionTracker {

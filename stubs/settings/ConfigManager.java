@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's configuration manager: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's configuration manager.
 package settings;
 
 import org.json.JSONObject;

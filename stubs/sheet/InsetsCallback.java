@@ -1,4 +1,4 @@
-// Stand-in for Material Components' BottomSheetDialog.EdgeToEdgeCallback (renamed package sheet) (reached by no job): only the members this project's code calls.
+// Stand-in for Material Components' BottomSheetDialog.EdgeToEdgeCallback (renamed package sheet).
 package sheet;
 
 import android.view.View;

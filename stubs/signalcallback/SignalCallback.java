@@ -1,4 +1,4 @@
-// Stand-in for Unity Ads' SCAR ISignalCollectionListener (renamed package signalcallback) (reached by no job): only the members this project's code calls.
+// Stand-in for Unity Ads' SCAR ISignalCollectionListener (renamed package signalcallback).
 package signalcallback;
 
 public interface SignalCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Unity Ads' SCAR signals result (renamed package signals) (reached by no job): only the members this project's code calls.
+// Stand-in for Unity Ads' SCAR signals result (renamed package signals).
 package signals;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's slider binder (renamed package slider) (reached by no job): only the members this project's code calls.
+// Stand-in for Yandex Div's slider binder (renamed package slider).
 package slider;
 
 import errors.ErrorCollector;

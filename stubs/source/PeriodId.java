@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's MediaSource.MediaPeriodId (renamed package source) (reached by no job): only the members this project's code calls.
+// Stand-in for ExoPlayer 2's MediaSource.MediaPeriodId (renamed package source).
 package source;
 
 public class PeriodId {

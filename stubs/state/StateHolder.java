@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's form state: only the members this project's code calls.
+// Stand-in for Yandex Div's form state.
 package state;
 
 public class StateHolder {

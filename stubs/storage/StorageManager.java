@@ -1,4 +1,4 @@
-// Stand-in for the ThinkingData-like analytics SDK's storage manager (renamed package storage) (reached by no job): only the members this project's code calls.
+// Stand-in for the ThinkingData-like analytics SDK's storage manager (renamed package storage).
 package storage;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's BundleableUtil: only the members this project's code calls.
+// Stand-in for ExoPlayer's BundleableUtil.
 package support;
 
 import collect.ArrayFixedList;

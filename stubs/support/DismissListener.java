@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's merged dialog dismiss listener (renamed package support; reached by no job): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's merged dialog dismiss listener (renamed package support).
 package support;
 
 import android.content.DialogInterface;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged type-check helper called by MultiTypeHandler: only the members this project's code calls.
+// Stand-in for an R8-merged type-check helper called by MultiTypeHandler.
 package support;
 
 public final class TypeHelper {

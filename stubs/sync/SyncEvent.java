@@ -1,4 +1,4 @@
-// Stand-in for an SDK's server-sync event (renamed package sync; SDK unknown) (reached by no job): only the members this project's code calls.
+// Stand-in for an SDK's server-sync event (renamed package sync; SDK unknown).
 package sync;
 
 public class SyncEvent {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-renamed error-state holder (package t0): only the members this project's code calls.
+// Stand-in for an R8-renamed error-state holder (package t0).
 package t0;
 
 public class ErrorState {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's Id3Decoder.FramePredicate: only the members this project's code calls.
+// Stand-in for ExoPlayer's Id3Decoder.FramePredicate.
 package tags;
 
 public interface FrameFilter {

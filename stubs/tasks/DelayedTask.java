@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's merged delayed runnable: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's merged delayed runnable.
 package tasks;
 
 public class DelayedTask implements Runnable {

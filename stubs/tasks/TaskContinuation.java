@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged GMS Tasks continuation (renamed package tasks) (reached by no job): only the members this project's code calls.
+// Stand-in for an R8-merged GMS Tasks continuation (renamed package tasks).
 package tasks;
 
 import com.google.android.gms.tasks.Continuation;

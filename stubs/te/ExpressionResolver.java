@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's ExpressionResolver (R8-renamed package te): only the members this project's code calls.
+// Stand-in for Yandex Div's ExpressionResolver (R8-renamed package te).
 package te;
 
 public interface ExpressionResolver {

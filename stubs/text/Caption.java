@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's Cue: only the members this project's code calls.
+// Stand-in for ExoPlayer's Cue.
 package text;
 
 import android.graphics.Bitmap;

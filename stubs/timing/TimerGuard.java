@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's (OM SDK) session timer guard: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's (OM SDK) session timer guard.
 package timing;
 
 public class TimerGuard {

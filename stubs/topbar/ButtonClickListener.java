@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's merged top-bar button click listener (reached by no job): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's merged top-bar button click listener.
 package topbar;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's merged top-bar action (reached by no job): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's merged top-bar action.
 package topbar;
 
 public class TopBarAction {

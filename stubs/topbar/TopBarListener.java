@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's merged top-bar listener (also named ads.kidoz.listeners.TopBarListener, callbacks.TopBarListener in the decompiled code): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's merged top-bar listener.
 package topbar;
 
 public class TopBarListener {

@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's top-bar touch listener (reached by no job): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's top-bar touch listener.
 package topbar;
 
 import android.view.MotionEvent;

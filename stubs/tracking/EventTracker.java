@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's event tracker: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's event tracker.
 package tracking;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's holder of a releasable resource: only the members this project's code calls.
+// Stand-in for ExoPlayer's holder of a releasable resource.
 package tracks;
 
 public class ReleaseTarget {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's media source item passed to a MultiTypeHandler constructor: only the members this project's code calls.
+// Stand-in for ExoPlayer's media source item passed to a MultiTypeHandler constructor.
 package tracks;
 
 public class SourceItem {

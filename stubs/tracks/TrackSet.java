@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's TrackGroup: only the members this project's code calls.
+// Stand-in for ExoPlayer's TrackGroup.
 package tracks;
 
 import app.stream.MultiTypeHandler;

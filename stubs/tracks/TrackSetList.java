@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's TrackGroupArray: only the members this project's code calls.
+// Stand-in for ExoPlayer's TrackGroupArray.
 package tracks;
 
 import core.Bundled;

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's variable (R8-renamed package ud): only the members this project's code calls.
+// Stand-in for Yandex Div's variable (R8-renamed package ud).
 package ud;
 
 public class ObservableVariable {

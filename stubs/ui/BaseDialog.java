@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's BaseDialog (WebPlayerDialog's base; reached by no job): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's BaseDialog (WebPlayerDialog's base).
 package ui;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for an SDK's update task (renamed package update) (reached by no job): only the members this project's code calls.
+// Stand-in for an SDK's update task (renamed package update).
 package update;
 
 public class Updater {

@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's Utils (also named ads.kidoz.util.BindingUtils in the decompiled code): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's Utils.
 package util;
 
 import android.content.Context;

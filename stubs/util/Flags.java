@@ -1,4 +1,4 @@
-// Stand-in for Firebase components' flag set that analytics.Events wraps: only the members this project's code calls.
+// Stand-in for Firebase components' flag set that analytics.Events wraps.
 package util;
 
 public class Flags {

@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's top-bar global-layout listener (reached by no job): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's top-bar global-layout listener.
 package util;
 
 import android.view.ViewTreeObserver;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's ListenerSet.Event: only the members this project's code calls.
+// Stand-in for ExoPlayer's ListenerSet.Event.
 package util;
 
 public interface ListenerEvent {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's Log (renamed package util) (reached by no job): only the members this project's code calls.
+// Stand-in for ExoPlayer 2's Log (renamed package util).
 package util;
 
 public final class Logger {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's Util: only the members this project's code calls.
+// Stand-in for ExoPlayer's Util.
 package util;
 
 public final class MediaUtils {

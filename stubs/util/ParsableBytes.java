@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's ParsableByteArray: only the members this project's code calls.
+// Stand-in for ExoPlayer's ParsableByteArray.
 package util;
 
 public class ParsableBytes {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's Consumer: only the members this project's code calls.
+// Stand-in for ExoPlayer's Consumer.
 package util;
 
 public interface Receiver {

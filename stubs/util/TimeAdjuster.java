@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's TimestampAdjuster: only the members this project's code calls.
+// Stand-in for ExoPlayer's TimestampAdjuster.
 package util;
 
 public class TimeAdjuster {

@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's view helpers (reached by no job): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's view helpers.
 package util;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for explorestack (BidMachine) VAST's VastRequest as the load path reads it (renamed package vast) (reached by no job): only the members this project's code calls.
+// Stand-in for explorestack (BidMachine) VAST's VastRequest as the load path reads it (renamed package vast).
 package vast;
 
 import java.util.concurrent.atomic.AtomicBoolean;

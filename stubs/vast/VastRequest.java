@@ -1,4 +1,4 @@
-// Stand-in for explorestack (BidMachine) VAST's VastRequest (renamed package vast) (reached by no job): only the members this project's code calls.
+// Stand-in for explorestack (BidMachine) VAST's VastRequest (renamed package vast).
 package vast;
 
 public class VastRequest {

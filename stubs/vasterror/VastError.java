@@ -1,4 +1,4 @@
-// Stand-in for explorestack (BidMachine) VAST's IabError (renamed package vasterror) (reached by no job): only the members this project's code calls.
+// Stand-in for explorestack (BidMachine) VAST's IabError (renamed package vasterror).
 package vasterror;
 
 public class VastError {

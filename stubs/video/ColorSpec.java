@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's ColorInfo: only the members this project's code calls.
+// Stand-in for ExoPlayer's ColorInfo.
 package video;
 
 import core.Bundled;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's VideoSize: only the members this project's code calls.
+// Stand-in for ExoPlayer's VideoSize.
 package video;
 
 import core.Bundled;

@@ -1,4 +1,4 @@
-// Stand-in for an SDK's pending value update (renamed package video) (reached by no job): only the members this project's code calls.
+// Stand-in for an SDK's pending value update (renamed package video).
 package video;
 
 public class PendingUpdate {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's video renderer event dispatcher (renamed package video) (reached by no job): only the members this project's code calls.
+// Stand-in for ExoPlayer 2's video renderer event dispatcher (renamed package video).
 package video;
 
 public class Session {

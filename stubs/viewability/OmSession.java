@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's OM SDK viewability session: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's OM SDK viewability session.
 package viewability;
 
 public class OmSession {

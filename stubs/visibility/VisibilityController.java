@@ -1,4 +1,4 @@
-// Stand-in for an SDK enabled-state controller (renamed package visibility; SDK unknown) (reached by no job): only the members this project's code calls.
+// Stand-in for an SDK enabled-state controller (renamed package visibility; SDK unknown).
 package visibility;
 
 public class VisibilityController {

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's DivVisibilityChange (R8-renamed package we): only the members this project's code calls.
+// Stand-in for Yandex Div's DivVisibilityChange (R8-renamed package we).
 package we;
 
 public class DivVisibilityChange {

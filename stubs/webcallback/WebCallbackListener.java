@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged ad-load listener lambda (renamed package webcallback) (reached by no job): only the members this project's code calls.
+// Stand-in for an R8-merged ad-load listener lambda (renamed package webcallback).
 package webcallback;
 
 public class WebCallbackListener {

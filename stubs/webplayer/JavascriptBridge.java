@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's web-player JavaScript interface (reached by no job): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's web-player JavaScript interface.
 package webplayer;
 
 public class JavascriptBridge {

@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's web-player dialog key listener (reached by no job): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's web-player dialog key listener.
 package webplayer;
 
 import android.content.DialogInterface;

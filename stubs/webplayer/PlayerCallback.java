@@ -1,4 +1,4 @@
-// Stand-in for Kidoz SDK's HTML5 player callback (first-commit package webplayer) (reached by no job): only the members this project's code calls.
+// Stand-in for Kidoz SDK's HTML5 player callback (package webplayer).
 package webplayer;
 
 public interface PlayerCallback {

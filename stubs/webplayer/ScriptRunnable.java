@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's web-player script runnable (reached by no job): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's web-player script runnable.
 package webplayer;
 
 public class ScriptRunnable implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's merged web-view listener (also named listeners.WebViewVisibilityListener in the decompiled code): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's merged web-view listener.
 package webview;
 
 public class WebViewVisibilityListener {

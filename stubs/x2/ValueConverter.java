@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's two-way binding value converter (R8-renamed package x2): only the members this project's code calls.
+// Stand-in for Yandex Div's two-way binding value converter (R8-renamed package x2).
 package x2;
 
 public interface ValueConverter {

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's binding helpers (R8-renamed package ya): only the members this project's code calls.
+// Stand-in for Yandex Div's binding helpers (R8-renamed package ya).
 package ya;
 
 import android.util.DisplayMetrics;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Room's MultiInstanceInvalidationClient callback, R8 accessor (reached by no job): only the members this project's code calls; the client type itself is the sdk1 stand-in.
+// Stand-in for AndroidX Room's MultiInstanceInvalidationClient callback (R8 accessor).
 package androidx.room;
 
 public class MultiInstanceInvalidationClient$callback$1 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Room's MultiInstanceInvalidationClient (with the R8 accessors the merged runnables call): only the members this project's code calls.
+// Stand-in for AndroidX Room's MultiInstanceInvalidationClient (with the R8 accessors the merged runnables call).
 package androidx.room;
 
 public class MultiInstanceInvalidationClient {

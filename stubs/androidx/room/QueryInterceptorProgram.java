@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Room's QueryInterceptorProgram: only the members this project's code calls.
+// Stand-in for AndroidX Room's QueryInterceptorProgram.
 package androidx.room;
 
 public class QueryInterceptorProgram {

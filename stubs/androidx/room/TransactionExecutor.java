@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Room's TransactionExecutor (R8 accessor) (reached by no job): only the members this project's code calls.
+// Stand-in for AndroidX Room's TransactionExecutor (R8 accessor).
 package androidx.room;
 
 public class TransactionExecutor {

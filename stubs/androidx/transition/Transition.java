@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Transition's Transition (library not on the class path): only the members this project's code calls.
+// Stand-in for AndroidX Transition's Transition (library not on the class path).
 package androidx.transition;
 
 import android.view.View;

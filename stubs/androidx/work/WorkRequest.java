@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager's WorkRequest (reached by no job): only the members this project's code calls.
+// Stand-in for AndroidX WorkManager's WorkRequest.
 package androidx.work;
 
 public class WorkRequest {

@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's bounce interpolator (R8 name g4; reached by no job): only the members this project's code calls.
+// Stand-in for OneSignal's bounce interpolator (R8 name g4).
 package com.onesignal;
 
 import android.view.animation.Interpolator;

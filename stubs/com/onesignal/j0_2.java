@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's in-app message dismiss runnable (R8 name j0; reached by no job): only the members this project's code calls.
+// Stand-in for OneSignal's in-app message dismiss runnable (R8 name j0).
 package com.onesignal;
 
 public class j0_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's in-app message card animation listener (R8 name k0; reached by no job): only the members this project's code calls.
+// Stand-in for OneSignal's in-app message card animation listener (R8 name k0).
 package com.onesignal;
 
 import android.view.animation.Animation;

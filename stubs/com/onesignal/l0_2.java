@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's in-app message view (R8 name l0; MessageDisplayTask's popup case, reached by no job): only the members this project's code calls.
+// Stand-in for OneSignal's in-app message view (R8 name l0; MessageDisplayTask's popup case).
 package com.onesignal;
 
 import android.animation.Animator;

@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's in-app message content (R8 name m; MessageDisplayTask's popup case, reached by no job): only the members this project's code calls.
+// Stand-in for OneSignal's in-app message content (R8 name m; MessageDisplayTask's popup case).
 package com.onesignal;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's in-app message position (R8 name x5; MessageDisplayTask reads only its ordinal; reached by no job).
+// Stand-in for OneSignal's in-app message position (R8 name x5; MessageDisplayTask reads only its ordinal).
 package com.onesignal;
 
 public enum x5_2 {

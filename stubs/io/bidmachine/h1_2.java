@@ -1,4 +1,4 @@
-// Stand-in for BidMachine's analytics initializer (R8 name h1) (reached by no job): only the members this project's code calls.
+// Stand-in for BidMachine's analytics initializer (R8 name h1).
 package io.bidmachine;
 
 import android.content.Context;

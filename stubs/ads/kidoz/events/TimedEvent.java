@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's event parameters (also named events.TimedEvent, analytics.TimedEvent in the decompiled code): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's event parameters.
 package ads.kidoz.events;
 
 import org.json.JSONObject;

@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's key hasher: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's key hasher.
 package ads.kidoz.hash;
 
 public class KeyHasher {

@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's ContentLauncher (also named launcher.ContentLauncher in the decompiled code): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's ContentLauncher.
 package ads.kidoz.launcher;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's exception logger: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's exception logger.
 package ads.kidoz.logging;
 
 public class ExceptionLogger {

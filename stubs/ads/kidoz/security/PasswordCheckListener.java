@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's parental-lock password listener: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's parental-lock password listener.
 package ads.kidoz.security;
 
 public interface PasswordCheckListener {

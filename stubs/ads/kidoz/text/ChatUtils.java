@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's string helper: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's string helper.
 package ads.kidoz.text;
 
 public class ChatUtils {

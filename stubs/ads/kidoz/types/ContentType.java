@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's ContentType: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's ContentType.
 package ads.kidoz.types;
 
 public enum ContentType {

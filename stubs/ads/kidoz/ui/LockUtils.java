@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's parental-lock helper: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's parental-lock helper.
 package ads.kidoz.ui;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's TranslucentDialog: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's TranslucentDialog.
 package ads.kidoz.ui;
 
 import android.app.Dialog;

@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's local-parameter store type: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's local-parameter store type.
 package ads.kidoz.util;
 
 public enum StoreType {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Browser's TrustedWebActivityServiceConnectionPool (R8 accessor) (reached by no job): only the members this project's code calls.
+// Stand-in for AndroidX Browser's TrustedWebActivityServiceConnectionPool (R8 accessor).
 package androidx.browser.trusted;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX SQLite's SupportSQLiteQuery: only the members this project's code calls.
+// Stand-in for AndroidX SQLite's SupportSQLiteQuery.
 package androidx.sqlite.db;
 
 public interface SupportSQLiteQuery {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Window's SidecarWindowBackend (R8 accessor) (reached by no job): only the members this project's code calls.
+// Stand-in for AndroidX Window's SidecarWindowBackend (R8 accessor).
 package androidx.window.layout;
 
 public class SidecarWindowBackend {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Window's WindowLayoutInfo (reached by no job): only the members this project's code calls.
+// Stand-in for AndroidX Window's WindowLayoutInfo.
 package androidx.window.layout;
 
 public class WindowLayoutInfo {

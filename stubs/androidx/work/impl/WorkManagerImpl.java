@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager's WorkManagerImpl (reached by no job): only the members this project's code calls.
+// Stand-in for AndroidX WorkManager's WorkManagerImpl.
 package androidx.work.impl;
 
 public class WorkManagerImpl {

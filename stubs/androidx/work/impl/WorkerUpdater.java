@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager's WorkerUpdater (R8 accessor) (reached by no job): only the members this project's code calls.
+// Stand-in for AndroidX WorkManager's WorkerUpdater (R8 accessor).
 package androidx.work.impl;
 
 import androidx.work.WorkRequest;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager's WorkerWrapper (R8 accessor) (reached by no job): only the members this project's code calls.
+// Stand-in for AndroidX WorkManager's WorkerWrapper (R8 accessor).
 package androidx.work.impl;
 
 import concurrent.PendingResult;

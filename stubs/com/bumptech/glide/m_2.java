@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestManager (obfuscated com.bumptech.glide.m) (reached by no job): only the members this project's code calls.
+// Stand-in for Glide's RequestManager (obfuscated com.bumptech.glide.m).
 package com.bumptech.glide;
 
 public class m_2 {

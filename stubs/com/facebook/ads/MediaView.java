@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK's MediaView (reached by no job): only the members this project's code calls.
+// Stand-in for the Facebook Audience Network SDK's MediaView.
 package com.facebook.ads;
 
 import android.content.Context;

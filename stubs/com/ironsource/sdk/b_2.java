@@ -1,4 +1,4 @@
-// Stand-in for the IronSource SDK's ad request (obfuscated b): only the members this project's code calls.
+// Stand-in for the IronSource SDK's ad request (obfuscated b).
 package com.ironsource.sdk;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the IronSource SDK's request helpers (obfuscated d): only the members this project's code calls.
+// Stand-in for the IronSource SDK's request helpers (obfuscated d).
 package com.ironsource.sdk;
 
 public class d_2 {

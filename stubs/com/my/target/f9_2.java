@@ -1,4 +1,4 @@
-// Stand-in for myTarget's stat sender (R8 name f9) (reached by no job): only the members this project's code calls.
+// Stand-in for myTarget's stat sender (R8 name f9).
 package com.my.target;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk menu handler of myTarget's ad SDK (GenericClickListener case 1; reached by no job).
+// Stand-in for a shrunk menu handler of myTarget's ad SDK (GenericClickListener case 1).
 package com.my.target;
 
 import android.view.View;

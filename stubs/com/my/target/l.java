@@ -1,4 +1,4 @@
-// Stand-in for myTarget's ad engine (R8 name l) (reached by no job): only the members this project's code calls.
+// Stand-in for myTarget's ad engine (R8 name l).
 package com.my.target;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for myTarget's ad presenter (R8 name o2) (reached by no job): only the members this project's code calls.
+// Stand-in for myTarget's ad presenter (R8 name o2).
 package com.my.target;
 
 import android.content.Context;

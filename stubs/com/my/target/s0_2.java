@@ -1,4 +1,4 @@
-// Stand-in for a shrunk click handler of myTarget's ad SDK (ClickDispatcher's SDK kinds; reached by no job).
+// Stand-in for a shrunk click handler of myTarget's ad SDK (ClickDispatcher's SDK kinds).
 package com.my.target;
 
 import android.view.View;

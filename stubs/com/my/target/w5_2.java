@@ -1,4 +1,4 @@
-// Stand-in for myTarget's native ad click handler (R8 name w5) (reached by no job): only the members this project's code calls.
+// Stand-in for myTarget's native ad click handler (R8 name w5).
 package com.my.target;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's resource ids: only the members this project's code calls.
+// Stand-in for Yandex Div's resource ids.
 package com.yandex.div;
 
 public final class R {

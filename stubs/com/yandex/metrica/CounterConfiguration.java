@@ -1,4 +1,4 @@
-// Stand-in for Yandex Metrica's CounterConfiguration (ParcelCreator; reached by no job): only the members this project's code calls.
+// Stand-in for Yandex Metrica's CounterConfiguration (ParcelCreator).
 package com.yandex.metrica;
 
 import android.content.ContentValues;

@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Metrica SDK's listener (obfuscated e): only the members this project's code calls.
+// Stand-in for the Yandex Metrica SDK's listener (obfuscated e).
 package com.yandex.metrica;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Metrica SDK's task (obfuscated com.yandex.metrica.g) (reached by no job): only the members this project's code calls.
+// Stand-in for the Yandex Metrica SDK's task (obfuscated com.yandex.metrica.g).
 package com.yandex.metrica;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for BidMachine's AnalyticsConfig (reached by no job): only the members this project's code calls.
+// Stand-in for BidMachine's AnalyticsConfig.
 package io.bidmachine.analytics;
 
 public class AnalyticsConfig {

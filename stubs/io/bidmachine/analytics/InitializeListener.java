@@ -1,4 +1,4 @@
-// Stand-in for BidMachine's analytics InitializeListener (reached by no job): only the members this project's code calls.
+// Stand-in for BidMachine's analytics InitializeListener.
 package io.bidmachine.analytics;
 
 public interface InitializeListener {

@@ -1,4 +1,4 @@
-// Stand-in for greenrobot EventBus's ThreadMode: only the members this project's code calls.
+// Stand-in for greenrobot EventBus's ThreadMode.
 package org.greenrobot.eventbus;
 
 public enum ThreadMode {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager's WorkForegroundRunnable (R8 accessor) (reached by no job): only the members this project's code calls.
+// Stand-in for AndroidX WorkManager's WorkForegroundRunnable (R8 accessor).
 package androidx.work.impl.utils;
 
 import androidx.work.impl.utils.futures.SettableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager's ConstraintTrackingWorker (R8 accessor) (reached by no job): only the members this project's code calls.
+// Stand-in for AndroidX WorkManager's ConstraintTrackingWorker (R8 accessor).
 package androidx.work.impl.workers;
 
 import concurrent.PendingResult;

@@ -1,4 +1,4 @@
-// Stand-in for Amazon DTB's DtbOmSdkSessionManager (R8 accessor) (reached by no job): only the members this project's code calls.
+// Stand-in for Amazon DTB's DtbOmSdkSessionManager (R8 accessor).
 package com.amazon.device.ads;
 
 import android.view.View;

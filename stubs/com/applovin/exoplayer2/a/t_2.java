@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Firebase Remote Config continuation R8 put in com.applovin.exoplayer2.a (obfuscated t) (reached by no job): only the members this project's code calls.
+// Stand-in for a shrunk Firebase Remote Config continuation R8 put in com.applovin.exoplayer2.a (obfuscated t).
 package com.applovin.exoplayer2.a;
 
 import com.google.android.gms.tasks.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for AppLovin's shaded ExoPlayer audio event dispatcher (R8 name b.g) (reached by no job): only the members this project's code calls.
+// Stand-in for AppLovin's shaded ExoPlayer audio event dispatcher (R8 name b.g).
 package com.applovin.exoplayer2.b;
 
 import com.applovin.exoplayer2.v_2;

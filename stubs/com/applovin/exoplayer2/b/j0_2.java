@@ -1,4 +1,4 @@
-// Stand-in for a shrunk string helper R8 put in AppLovin's shaded ExoPlayer (R8 name b.j0; Kidoz WebPlayerDialog's error logs, reached by no job): only the members this project's code calls.
+// Stand-in for a shrunk string helper R8 put in AppLovin's shaded ExoPlayer (R8 name b.j0; Kidoz WebPlayerDialog's error logs).
 package com.applovin.exoplayer2.b;
 
 public class j0_2 {

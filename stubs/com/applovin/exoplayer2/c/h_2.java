@@ -1,4 +1,4 @@
-// Stand-in for AppLovin's shaded ExoPlayer decoder-reuse evaluation (R8 name c.h) (reached by no job): only the members this project's code calls.
+// Stand-in for AppLovin's shaded ExoPlayer decoder-reuse evaluation (R8 name c.h).
 package com.applovin.exoplayer2.c;
 
 public class h_2 {

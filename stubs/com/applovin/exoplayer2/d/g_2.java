@@ -1,4 +1,4 @@
-// Stand-in for AppLovin's shaded ExoPlayer DRM event dispatcher (R8 name d.g) (reached by no job): only the members this project's code calls.
+// Stand-in for AppLovin's shaded ExoPlayer DRM event dispatcher (R8 name d.g).
 package com.applovin.exoplayer2.d;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AppLovin's shaded ExoPlayer media source event dispatcher (R8 name h.q) (reached by no job): only the members this project's code calls.
+// Stand-in for AppLovin's shaded ExoPlayer media source event dispatcher (R8 name h.q).
 package com.applovin.exoplayer2.h;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AppLovin's shaded ExoPlayer listener set (R8 name l.w) (reached by no job): only the members this project's code calls.
+// Stand-in for AppLovin's shaded ExoPlayer listener set (R8 name l.w).
 package com.applovin.exoplayer2.l;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AppLovin's shaded ExoPlayer video event dispatcher (R8 name m.n) (reached by no job): only the members this project's code calls.
+// Stand-in for AppLovin's shaded ExoPlayer video event dispatcher (R8 name m.n).
 package com.applovin.exoplayer2.m;
 
 import com.applovin.exoplayer2.v_2;

@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestManagerFragment (reached by no job): only the members this project's code calls.
+// Stand-in for Glide's RequestManagerFragment.
 package com.bumptech.glide.manager;
 
 public class RequestManagerFragment {

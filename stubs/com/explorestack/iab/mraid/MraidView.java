@@ -1,4 +1,4 @@
-// Stand-in for explorestack (BidMachine) MRAID's MraidView (reached by no job): only the members this project's code calls.
+// Stand-in for explorestack (BidMachine) MRAID's MraidView.
 package com.explorestack.iab.mraid;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for explorestack (BidMachine) IAB's countdown progress view (obfuscated com.explorestack.iab.view.a) (reached by no job): only the members this project's code calls.
+// Stand-in for explorestack (BidMachine) IAB's countdown progress view (obfuscated com.explorestack.iab.view.a).
 package com.explorestack.iab.view;
 
 import android.content.Context;

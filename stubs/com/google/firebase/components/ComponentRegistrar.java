@@ -1,4 +1,4 @@
-// Stand-in for Firebase's ComponentRegistrar: only the members this project's code calls.
+// Stand-in for Firebase's ComponentRegistrar.
 package com.google.firebase.components;
 
 import java.util.List;

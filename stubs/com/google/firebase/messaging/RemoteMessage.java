@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging's RemoteMessage (ParcelCreator; reached by no job): only the members this project's code calls.
+// Stand-in for Firebase Cloud Messaging's RemoteMessage (ParcelCreator).
 package com.google.firebase.messaging;
 
 import android.os.Bundle;

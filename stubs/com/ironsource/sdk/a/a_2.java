@@ -1,4 +1,4 @@
-// Stand-in for the IronSource SDK's event-parameter builder (obfuscated a.a): only the members this project's code calls.
+// Stand-in for the IronSource SDK's event-parameter builder (obfuscated a.a).
 package com.ironsource.sdk.a;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the IronSource SDK's event reporter (obfuscated a.d): only the members this project's code calls.
+// Stand-in for the IronSource SDK's event reporter (obfuscated a.d).
 package com.ironsource.sdk.a;
 
 import java.util.Map;

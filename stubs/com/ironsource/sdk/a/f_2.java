@@ -1,4 +1,4 @@
-// Stand-in for the IronSource SDK's event names (obfuscated a.f): only the members this project's code calls.
+// Stand-in for the IronSource SDK's event names (obfuscated a.f).
 package com.ironsource.sdk.a;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the IronSource SDK's ad-view JS bridge (obfuscated b.b): only the members this project's code calls.
+// Stand-in for the IronSource SDK's ad-view JS bridge (obfuscated b.b).
 package com.ironsource.sdk.b;
 
 import org.json.JSONObject;

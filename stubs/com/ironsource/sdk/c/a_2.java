@@ -1,4 +1,4 @@
-// Stand-in for the IronSource SDK's ISNAdView (obfuscated c.a): only the members this project's code calls.
+// Stand-in for the IronSource SDK's ISNAdView (obfuscated c.a).
 package com.ironsource.sdk.c;
 
 import android.content.Context;

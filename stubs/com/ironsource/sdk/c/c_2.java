@@ -1,4 +1,4 @@
-// Stand-in for the IronSource SDK's ISNAdView controller (obfuscated c.c): only the members this project's code calls.
+// Stand-in for the IronSource SDK's ISNAdView controller (obfuscated c.c).
 package com.ironsource.sdk.c;
 
 import android.webkit.WebView;

@@ -1,4 +1,4 @@
-// Stand-in for the IronSource SDK's ad-publisher agent (obfuscated d.b): only the members this project's code calls.
+// Stand-in for the IronSource SDK's ad-publisher agent (obfuscated d.b).
 package com.ironsource.sdk.d;
 
 import java.util.Map;

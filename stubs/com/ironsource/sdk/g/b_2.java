@@ -1,4 +1,4 @@
-// Stand-in for the IronSource SDK's parcelable ad configuration (obfuscated g.b): only the members this project's code calls.
+// Stand-in for the IronSource SDK's parcelable ad configuration (obfuscated g.b).
 package com.ironsource.sdk.g;
 
 import java.util.Map;

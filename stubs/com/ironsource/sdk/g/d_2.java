@@ -1,4 +1,4 @@
-// Stand-in for the IronSource SDK's product types (obfuscated g.d): only the members this project's code calls.
+// Stand-in for the IronSource SDK's product types (obfuscated g.d).
 package com.ironsource.sdk.g;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the IronSource SDK's controller callback (obfuscated j.e): only the members this project's code calls.
+// Stand-in for the IronSource SDK's controller callback (obfuscated j.e).
 package com.ironsource.sdk.j;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the IronSource SDK's service helpers (obfuscated service.a): only the members this project's code calls.
+// Stand-in for the IronSource SDK's service helpers (obfuscated service.a).
 package com.ironsource.sdk.service;
 
 public class a_2 {

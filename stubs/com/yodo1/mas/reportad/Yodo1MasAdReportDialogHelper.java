@@ -1,4 +1,4 @@
-// Stand-in for the Yodo1 MAS SDK's ad-report dialog helper (reached by no job).
+// Stand-in for the Yodo1 MAS SDK's ad-report dialog helper.
 package com.yodo1.mas.reportad;
 
 import android.app.Dialog;

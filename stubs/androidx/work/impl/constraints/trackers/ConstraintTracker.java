@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager's ConstraintTracker (R8 accessor) (reached by no job): only the members this project's code calls.
+// Stand-in for AndroidX WorkManager's ConstraintTracker (R8 accessor).
 package androidx.work.impl.constraints.trackers;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager's SettableFuture (reached by no job): only the members this project's code calls.
+// Stand-in for AndroidX WorkManager's SettableFuture.
 package androidx.work.impl.utils.futures;
 
 public class SettableFuture {

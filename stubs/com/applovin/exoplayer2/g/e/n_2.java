@@ -1,4 +1,4 @@
-// Stand-in for AppLovin's ExoPlayer R8 merged Bundleable.Creator (com.applovin.exoplayer2.g.e.n_2): only the members this project's code calls.
+// Stand-in for AppLovin's ExoPlayer R8 merged Bundleable.Creator (com.applovin.exoplayer2.g.e.n_2).
 package com.applovin.exoplayer2.g.e;
 
 import android.os.Bundle;

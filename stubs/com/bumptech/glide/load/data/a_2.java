@@ -1,4 +1,4 @@
-// Stand-in for Glide's local-Uri fetcher (R8 name load.data.a) (reached by no job): only the members this project's code calls.
+// Stand-in for Glide's local-Uri fetcher (R8 name load.data.a).
 package com.bumptech.glide.load.data;
 
 import android.content.ContentResolver;

@@ -1,4 +1,4 @@
-// Stand-in for the Pangle (Bytedance) SDK's logger (obfuscated component.utils.m): only the members this project's code calls.
+// Stand-in for the Pangle (Bytedance) SDK's logger (obfuscated component.utils.m).
 package com.bytedance.sdk.component.utils;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for explorestack (BidMachine) VAST's VastActivity (reached by no job): only the members this project's code calls.
+// Stand-in for explorestack (BidMachine) VAST's VastActivity.
 package com.explorestack.iab.vast.activity;
 
 import io.bidmachine.ads.networks.vast.d_2;

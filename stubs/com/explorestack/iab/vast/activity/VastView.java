@@ -1,4 +1,4 @@
-// Stand-in for explorestack (BidMachine) VAST's VastView: only the members this project's code calls.
+// Stand-in for explorestack (BidMachine) VAST's VastView.
 package com.explorestack.iab.vast.activity;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK's AdViewConstructorParams (reached by no job): only the members this project's code calls.
+// Stand-in for the Facebook Audience Network SDK's AdViewConstructorParams.
 package com.facebook.ads.internal.api;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK's MediaViewApi (reached by no job): only the members this project's code calls.
+// Stand-in for the Facebook Audience Network SDK's MediaViewApi.
 package com.facebook.ads.internal.api;
 
 import com.facebook.ads.MediaView;

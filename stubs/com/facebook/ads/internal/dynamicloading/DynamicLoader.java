@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK's DynamicLoader (reached by no job): only the members this project's code calls.
+// Stand-in for the Facebook Audience Network SDK's DynamicLoader.
 package com.facebook.ads.internal.dynamicloading;
 
 import com.facebook.ads.internal.api.MediaViewApi;

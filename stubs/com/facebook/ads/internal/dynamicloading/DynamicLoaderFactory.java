@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK's DynamicLoaderFactory (reached by no job): only the members this project's code calls.
+// Stand-in for the Facebook Audience Network SDK's DynamicLoaderFactory.
 package com.facebook.ads.internal.dynamicloading;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's DefaultDrmSessionManager (R8 name drm.b) (reached by no job): only the members this project's code calls.
+// Stand-in for ExoPlayer 2's DefaultDrmSessionManager (R8 name drm.b).
 package com.google.android.exoplayer2.drm;
 
 import android.os.Looper;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's DownloadRequest (ParcelCreator; reached by no job): only the members this project's code calls.
+// Stand-in for ExoPlayer 2's DownloadRequest (ParcelCreator).
 package com.google.android.exoplayer2.offline;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's download Requirements (ParcelCreator; reached by no job): only the members this project's code calls.
+// Stand-in for ExoPlayer 2's download Requirements (ParcelCreator).
 package com.google.android.exoplayer2.scheduler;
 
 public class Requirements {

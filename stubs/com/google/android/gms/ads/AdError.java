@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's AdError: only the members this project's code calls.
+// Stand-in for the Google Mobile Ads SDK's AdError.
 package com.google.android.gms.ads;
 
 public class AdError {

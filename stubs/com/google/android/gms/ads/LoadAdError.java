@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's LoadAdError: only the members this project's code calls.
+// Stand-in for the Google Mobile Ads SDK's LoadAdError.
 package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {

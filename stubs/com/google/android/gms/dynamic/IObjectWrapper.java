@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' IObjectWrapper: only the members this project's code calls.
+// Stand-in for Google Play services' IObjectWrapper.
 package com.google.android.gms.dynamic;
 
 public interface IObjectWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services Tasks' Continuation (reached by no job): only the members this project's code calls.
+// Stand-in for Google Play services Tasks' Continuation.
 package com.google.android.gms.tasks;
 
 public interface Continuation<TResult, TContinuationResult> {

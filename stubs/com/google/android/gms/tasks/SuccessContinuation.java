@@ -1,4 +1,4 @@
-// Stand-in for Google Play services Tasks' SuccessContinuation (reached by no job): only the members this project's code calls.
+// Stand-in for Google Play services Tasks' SuccessContinuation.
 package com.google.android.gms.tasks;
 
 public interface SuccessContinuation<TResult, TContinuationResult> {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services Tasks' Task (reached by no job): only the members this project's code calls.
+// Stand-in for Google Play services Tasks' Task.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services Tasks' Tasks (reached by no job): only the members this project's code calls.
+// Stand-in for Google Play services Tasks' Tasks.
 package com.google.android.gms.tasks;
 
 public final class Tasks {

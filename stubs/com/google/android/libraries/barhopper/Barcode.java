@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's barhopper Barcode (ParcelCreator; reached by no job): only the members this project's code calls.
+// Stand-in for ML Kit's barhopper Barcode (ParcelCreator).
 package com.google.android.libraries.barhopper;
 
 import android.graphics.Point;

@@ -1,4 +1,4 @@
-// Stand-in for Material Components' BottomSheetBehavior (R8 field W = callbacks) (reached by no job): only the members this project's code calls.
+// Stand-in for Material Components' BottomSheetBehavior (R8 field W = callbacks).
 package com.google.android.material.bottomsheet;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Material's ParcelableSparseIntArray (Material is not on the class path; ParcelCreator, reached by no job): only the members this project's code calls.
+// Stand-in for Material's ParcelableSparseIntArray (Material is not on the class path; ParcelCreator).
 package com.google.android.material.internal;
 
 import android.util.SparseIntArray;

@@ -1,4 +1,4 @@
-// Stand-in for Material Components' SideSheetBehavior (R8 fields) (reached by no job): only the members this project's code calls.
+// Stand-in for Material Components' SideSheetBehavior (R8 fields).
 package com.google.android.material.sidesheet;
 
 public class SideSheetBehavior {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk end-icon delegate of Material's text field (reached by no job).
+// Stand-in for a shrunk end-icon delegate of Material's text field.
 package com.google.android.material.textfield;
 
 import android.widget.EditText;

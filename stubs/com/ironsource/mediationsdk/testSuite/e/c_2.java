@@ -1,4 +1,4 @@
-// Stand-in for an IronSource R8 merged Runnable (com.ironsource.mediationsdk.testSuite.e.c_2): only the members this project's code calls.
+// Stand-in for an IronSource R8 merged Runnable (com.ironsource.mediationsdk.testSuite.e.c_2).
 package com.ironsource.mediationsdk.testSuite.e;
 
 public final class c_2 implements Runnable {

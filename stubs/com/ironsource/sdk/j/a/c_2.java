@@ -1,4 +1,4 @@
-// Stand-in for the IronSource SDK's interstitial listener (obfuscated j.a.c): only the members this project's code calls.
+// Stand-in for the IronSource SDK's interstitial listener (obfuscated j.a.c).
 package com.ironsource.sdk.j.a;
 
 public interface c_2 {

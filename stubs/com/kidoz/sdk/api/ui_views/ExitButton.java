@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's top-bar ExitButton (reached by no job): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's top-bar ExitButton.
 package com.kidoz.sdk.api.ui_views;
 
 import android.content.Context;

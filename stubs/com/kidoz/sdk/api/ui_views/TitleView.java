@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's top-bar TitleView (reached by no job): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's top-bar TitleView.
 package com.kidoz.sdk.api.ui_views;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for myTarget's com.my.target.common.menu.MenuAction (GenericClickListener case 1; reached by no job).
+// Stand-in for myTarget's com.my.target.common.menu.MenuAction (GenericClickListener case 1).
 package com.my.target.common.menu;
 
 public class MenuAction {

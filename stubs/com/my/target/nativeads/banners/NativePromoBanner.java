@@ -1,4 +1,4 @@
-// Stand-in for myTarget's NativePromoBanner (reached by no job): only the members this project's code calls.
+// Stand-in for myTarget's NativePromoBanner.
 package com.my.target.nativeads.banners;
 
 public class NativePromoBanner {

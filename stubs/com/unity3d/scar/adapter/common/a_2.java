@@ -1,4 +1,4 @@
-// Stand-in for the Unity Ads SCAR adapter's error (obfuscated common.a): only the members this project's code calls.
+// Stand-in for the Unity Ads SCAR adapter's error (obfuscated common.a).
 package com.unity3d.scar.adapter.common;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Unity Ads SCAR adapter's error handler (obfuscated common.c): only the members this project's code calls.
+// Stand-in for the Unity Ads SCAR adapter's error handler (obfuscated common.c).
 package com.unity3d.scar.adapter.common;
 
 public interface c_2 {

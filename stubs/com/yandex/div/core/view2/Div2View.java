@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's Div2View: only the members this project's code calls.
+// Stand-in for Yandex Div's Div2View.
 package com.yandex.div.core.view2;
 
 import android.content.Context;

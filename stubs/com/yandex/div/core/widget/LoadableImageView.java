@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's LoadableImageView: only the members this project's code calls.
+// Stand-in for Yandex Div's LoadableImageView.
 package com.yandex.div.core.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's AspectImageView: only the members this project's code calls.
+// Stand-in for Yandex Div's AspectImageView.
 package com.yandex.div.internal.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's select view (reached by no job): only its popup.
+// Stand-in for Yandex Div's select view: its popup.
 package com.yandex.div.internal.widget;
 
 import android.widget.ListPopupWindow;

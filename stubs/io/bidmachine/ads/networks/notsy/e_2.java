@@ -1,4 +1,4 @@
-// Stand-in for BidMachine's Notsy network loader (R8 name notsy.e) (reached by no job): only the members this project's code calls.
+// Stand-in for BidMachine's Notsy network loader (R8 name notsy.e).
 package io.bidmachine.ads.networks.notsy;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for BidMachine's VAST network listener (R8 name vast.d) (reached by no job): only the members this project's code calls.
+// Stand-in for BidMachine's VAST network listener (R8 name vast.d).
 package io.bidmachine.ads.networks.vast;
 
 import clicks.ClickCallback;

@@ -1,4 +1,4 @@
-// Stand-in for the Pangle (Bytedance) SDK's express-ad web view delegate (obfuscated b.b.a.a.d.h.b): only the members this project's code calls.
+// Stand-in for the Pangle (Bytedance) SDK's express-ad web view delegate (obfuscated b.b.a.a.d.h.b).
 package b.b.a.a.d.h;
 
 public class b_2 {

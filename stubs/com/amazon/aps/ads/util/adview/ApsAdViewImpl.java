@@ -1,4 +1,4 @@
-// Stand-in for Amazon APS's ApsAdViewImpl (R8 accessors) (reached by no job): only the members this project's code calls.
+// Stand-in for Amazon APS's ApsAdViewImpl (R8 accessors).
 package com.amazon.aps.ads.util.adview;
 
 import android.webkit.ValueCallback;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's HlsTrackMetadataEntry (ParcelCreator; reached by no job): only the members this project's code calls.
+// Stand-in for ExoPlayer 2's HlsTrackMetadataEntry (ParcelCreator).
 package com.google.android.exoplayer2.source.hls;
 
 import android.os.Parcel;

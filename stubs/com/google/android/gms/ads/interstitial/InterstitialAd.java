@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's InterstitialAd: only the members this project's code calls.
+// Stand-in for the Google Mobile Ads SDK's InterstitialAd.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's RewardItem: only the members this project's code calls.
+// Stand-in for the Google Mobile Ads SDK's RewardItem.
 package com.google.android.gms.ads.rewarded;
 
 public interface RewardItem {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's RewardedAd: only the members this project's code calls.
+// Stand-in for the Google Mobile Ads SDK's RewardedAd.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's RewardedAdLoadCallback: only the members this project's code calls.
+// Stand-in for the Google Mobile Ads SDK's RewardedAdLoadCallback.
 package com.google.android.gms.ads.rewarded;
 
 public abstract class RewardedAdLoadCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' BiConsumer (reached by no job): only the members this project's code calls.
+// Stand-in for Google Play services' BiConsumer.
 package com.google.android.gms.common.util;
 
 public interface BiConsumer<T, U> {

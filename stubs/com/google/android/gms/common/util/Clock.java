@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' Clock (reached by no job): only the members this project's code calls.
+// Stand-in for Google Play services' Clock.
 package com.google.android.gms.common.util;
 
 public interface Clock {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' binder proxy base (firebase_ml zzb): only the members this project's code calls.
+// Stand-in for Google Play services' binder proxy base (firebase_ml zzb).
 package com.google.android.gms.internal.firebase_ml;
 
 import android.os.IBinder;

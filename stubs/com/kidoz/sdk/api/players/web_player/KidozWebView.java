@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's KidozWebView (reached by no job): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's KidozWebView.
 package com.kidoz.sdk.api.players.web_player;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's WebPlayerView (reached by no job): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's WebPlayerView.
 package com.kidoz.sdk.api.players.web_player;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's HtmlFiveWebView: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's HtmlFiveWebView.
 package com.kidoz.sdk.api.ui_views.html_view;
 
 import android.content.Context;

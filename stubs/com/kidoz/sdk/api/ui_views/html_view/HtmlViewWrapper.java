@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's HtmlViewWrapper: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's HtmlViewWrapper.
 package com.kidoz.sdk.api.ui_views.html_view;
 
 import android.app.Activity;

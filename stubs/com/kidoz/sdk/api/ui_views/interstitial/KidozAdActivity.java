@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's KidozAdActivity: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's KidozAdActivity.
 package com.kidoz.sdk.api.ui_views.interstitial;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's LoadingProgressView: only the members this project's code calls.
+// Stand-in for the Kidoz SDK's LoadingProgressView.
 package com.kidoz.sdk.api.ui_views.loading_progress_view;
 
 import android.content.Context;

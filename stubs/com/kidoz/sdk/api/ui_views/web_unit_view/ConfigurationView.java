@@ -1,4 +1,4 @@
-// Stand-in for the Kidoz SDK's ConfigurationView (reached by no job): only the members this project's code calls.
+// Stand-in for the Kidoz SDK's ConfigurationView.
 package com.kidoz.sdk.api.ui_views.web_unit_view;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Unity Ads SCAR adapter's ScarAdHandlerBase: only the members this project's code calls.
+// Stand-in for the Unity Ads SCAR adapter's ScarAdHandlerBase.
 package com.unity3d.services.ads.gmascar.handlers;
 
 public class ScarAdHandlerBase {

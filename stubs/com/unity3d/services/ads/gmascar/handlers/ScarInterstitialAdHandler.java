@@ -1,4 +1,4 @@
-// Stand-in for the Unity Ads SCAR adapter's ScarInterstitialAdHandler: only the members this project's code calls.
+// Stand-in for the Unity Ads SCAR adapter's ScarInterstitialAdHandler.
 package com.unity3d.services.ads.gmascar.handlers;
 
 public class ScarInterstitialAdHandler extends ScarAdHandlerBase {

@@ -1,4 +1,4 @@
-// Stand-in for the Unity Ads SCAR adapter's ScarRewardedAdHandler: only the members this project's code calls.
+// Stand-in for the Unity Ads SCAR adapter's ScarRewardedAdHandler.
 package com.unity3d.services.ads.gmascar.handlers;
 
 public class ScarRewardedAdHandler extends ScarAdHandlerBase {

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's WrapLayout: only the members this project's code calls.
+// Stand-in for Yandex Div's WrapLayout.
 package com.yandex.div.core.widget.wraplayout;
 
 import android.content.Context;

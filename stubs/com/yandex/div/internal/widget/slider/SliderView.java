@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Div SliderView: only the members this project's code calls.
+// Stand-in for the Yandex Div SliderView.
 package com.yandex.div.internal.widget.slider;
 
 public class SliderView {

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's ScrollableViewPager: only the members this project's code calls.
+// Stand-in for Yandex Div's ScrollableViewPager.
 package com.yandex.div.internal.widget.tabs;
 
 import android.content.Context;

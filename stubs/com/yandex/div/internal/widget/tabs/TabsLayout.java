@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's TabsLayout: only the members this project's code calls.
+// Stand-in for Yandex Div's TabsLayout.
 package com.yandex.div.internal.widget.tabs;
 
 public class TabsLayout {

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Mobile Ads' shaded ExoPlayer DRM event dispatcher (R8 name drm.f) (reached by no job): only the members this project's code calls.
+// Stand-in for Yandex Mobile Ads' shaded ExoPlayer DRM event dispatcher (R8 name drm.f).
 package com.yandex.mobile.ads.exo.drm;
 
 public class f_2 {

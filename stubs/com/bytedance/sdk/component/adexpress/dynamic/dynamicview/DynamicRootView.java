@@ -1,4 +1,4 @@
-// Stand-in for the Pangle (Bytedance) SDK's DynamicRootView: only the members this project's code calls.
+// Stand-in for the Pangle (Bytedance) SDK's DynamicRootView.
 package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
 
 public class DynamicRootView {

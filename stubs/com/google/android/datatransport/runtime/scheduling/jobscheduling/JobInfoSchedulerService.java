@@ -1,4 +1,4 @@
-// Stand-in for Firebase datatransport's JobInfoSchedulerService (reached by no job): only the members this project's code calls.
+// Stand-in for Firebase datatransport's JobInfoSchedulerService.
 package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
 import android.app.job.JobParameters;

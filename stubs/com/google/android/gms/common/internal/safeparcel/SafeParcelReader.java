@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' SafeParcelReader (ParcelCreator; reached by no job): only the members this project's code calls.
+// Stand-in for Google Play services' SafeParcelReader (ParcelCreator).
 package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase ML's AutoML labeler options parcel (ParcelCreator; reached by no job): only the members this project's code calls.
+// Stand-in for Firebase ML's AutoML labeler options parcel (ParcelCreator).
 package com.google.firebase.ml.vision.automl.internal;
 
 public class OnDeviceAutoMLImageLabelerOptionsParcel {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase ML's AutoML image labeler (zzl): only the members this project's code calls.
+// Stand-in for Firebase ML's AutoML image labeler (zzl).
 package com.google.firebase.ml.vision.automl.internal;
 
 public class zzl {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase ML's barcode detector options parcel (ParcelCreator; reached by no job): only the members this project's code calls.
+// Stand-in for Firebase ML's barcode detector options parcel (ParcelCreator).
 package com.google.firebase.ml.vision.barcode.internal;
 
 public class BarcodeDetectorOptionsParcel {

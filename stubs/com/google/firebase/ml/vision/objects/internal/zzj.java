@@ -1,4 +1,4 @@
-// Stand-in for Firebase ML's detected-object parcel (zzj) (ParcelCreator; reached by no job): only the members this project's code calls.
+// Stand-in for Firebase ML's detected-object parcel (zzj) (ParcelCreator).
 package com.google.firebase.ml.vision.objects.internal;
 
 public class zzj {

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Div's DivInputView: only the members this project's code calls.
+// Stand-in for Yandex Div's DivInputView.
 package com.yandex.div.core.view2.divs.widgets;
 
 import android.content.Context;
