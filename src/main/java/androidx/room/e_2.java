@@ -97,7 +97,7 @@ import dispatch.Listener;
 import dispatch.Operation;
 import dns.DnsQuery;
 import events.EventRelay;
-import helpers.FloatMath;
+import h0.RequestQueueHolder;
 import messaging.Service;
 import model.ChatMessage;
 import app.volley.BotAddress;
@@ -345,7 +345,7 @@ public final class e_2 implements Runnable {
                                         // cannot break the query string.
                                         String requestUrl = (BotAddress.get() + "?bid=YOUR_BID&key=YOUR_API_KEY&uid=[uid]&msg=")
                                                 .concat(Uri.encode(msg));
-                                        RequestQueue queue = FloatMath.requestQueue(activity);
+                                        RequestQueue queue = RequestQueueHolder.obtain(activity);
                                         Request request = new JsonObjectRequest(requestUrl, new ChatRoomHolder(activity),
                                                 new ChatRoomHolder(activity));
                                         request.requestQueue = queue;
