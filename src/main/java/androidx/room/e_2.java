@@ -307,7 +307,7 @@ public final class e_2 implements Runnable {
                                             // The flag is therefore true at sizes 0, 5, 10 and so
                                             // on, which is the 1st, 6th and 11th message.
                                             boolean everyFifth = countAdapter.messages.size() % 5 == 0;
-                                            String time = ChatUtils.timestamp();
+                                            String time = ChatUtils.currentTime();
                                             adapter.addMessage(new ChatMessage(text, false, everyFifth, time));
                                             RecyclerView chatList = activity.chatList;
                                             NullChecks.checkNotNull(chatList);
@@ -391,7 +391,7 @@ public final class e_2 implements Runnable {
                 // Same rule as the donation path: true when the count before adding is 0, 5, 10
                 // and so on.
                 boolean everyFifth = countAdapter.messages.size() % 5 == 0;
-                String time = ChatUtils.timestamp();
+                String time = ChatUtils.currentTime();
                 adapter.addMessage(new ChatMessage(text, false, everyFifth, time));
                 RecyclerView chatList = activity.chatList;
                 NullChecks.checkNotNull(chatList);

@@ -160,7 +160,7 @@ public final class DispatchRunnable implements Runnable {
                     NullChecks.checkNotNull(recycler);
                     ChatAdapter2 adapter3 = activity.chatAdapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recycler);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recycler);
                     MediaPlayer player = activity.mediaPlayer;
                     if (player != null) {
                         player.start();

@@ -29,7 +29,7 @@ public final class ChatRoomHolder {
         }
         boolean everyFifth = adapter.messages.size() % 5 == 0;
         adapter.addMessage(new ChatMessage(NO_INTERNET, false, everyFifth, ChatUtils.currentTime()));
-        ChatUtils.scrollToBottom(adapter.messages, 1, chatRoom.chatList);
+        ChatUtils.scrollToLast(adapter.messages, 1, chatRoom.chatList);
         MediaPlayer player = chatRoom.mediaPlayer;
         if (player != null) {
             player.start();

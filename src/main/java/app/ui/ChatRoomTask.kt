@@ -17,7 +17,7 @@ import factory.DialogFactory
 import model.ChatMessage
 import prompt.PromptDialog
 import dialogs.AlertDialogFragment
-import util.ChatUtils as AppUtils
+import util.ChatUtils
 
 // Runnable that performs one of several chat room actions, selected by kind.
 class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
@@ -36,10 +36,10 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
                 // This uses the count before the new message is added. Counts 0, 5 and 10 give
                 // true, and 3 gives false.
                 val isAuto = act.chatAdapter!!.messages.size % 5 == 0
-                val time = AppUtils.getCurrentTime()
+                val time = ChatUtils.currentTime()
                 showGif.addMessage(ChatMessage(displayText, false, isAuto, time))
                 val recyclerView = act.chatList!!
-                AppUtils.scrollToEnd(act.chatAdapter!!.messages, 1, recyclerView)
+                ChatUtils.scrollToLast(act.chatAdapter!!.messages, 1, recyclerView)
                 
                 act.mediaPlayer?.start()
                 
@@ -58,11 +58,11 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
                 val seed = act.chatAdapter!!.messages.size
                 val displayText = text
                 val isAuto = act.chatAdapter!!.messages.size % 5 == 0
-                val time = AppUtils.getCurrentTime()
+                val time = ChatUtils.currentTime()
                 
                 showGif.addMessage(ChatMessage(displayText, false, isAuto, time))
                 val recyclerView = act.chatList!!
-                AppUtils.scrollToEnd(act.chatAdapter!!.messages, 1, recyclerView)
+                ChatUtils.scrollToLast(act.chatAdapter!!.messages, 1, recyclerView)
                 
                 act.mediaPlayer?.start()
                 
@@ -76,10 +76,10 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
                 val seed = act.chatAdapter!!.messages.size
                 val displayText = " ..i have to go now , by by \ud83d\udc4f\ud83d\ude18"
                 val isAuto = act.chatAdapter!!.messages.size % 5 == 0
-                val time = AppUtils.getCurrentTime()
+                val time = ChatUtils.currentTime()
                 showGif.addMessage(ChatMessage(displayText, false, isAuto, time))
                 val recyclerView = act.chatList!!
-                AppUtils.scrollToEnd(act.chatAdapter!!.messages, 1, recyclerView)
+                ChatUtils.scrollToLast(act.chatAdapter!!.messages, 1, recyclerView)
                 
                 act.mediaPlayer?.start()
 
@@ -109,7 +109,7 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
                 val seed = act.chatAdapter!!.messages.size
                 val displayText = act.currentPrompt!!
                 val isAuto = act.chatAdapter!!.messages.size % 5 == 0
-                val time = AppUtils.getCurrentTime()
+                val time = ChatUtils.currentTime()
                 // Kinds 4–6 do not scroll the list. Each ends by calling scheduleAutoReply, which
                 // kinds 0 and 11–13 never call.
                 showGif.addMessage(ChatMessage(displayText, false, isAuto, time))
@@ -127,7 +127,7 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
                 // "null".
                 val text = "so   " + act.pendingMessage + "  " + act.getString(R.string.leaveapp3ndk)
                 val isAuto = act.chatAdapter!!.messages.size % 5 == 0
-                val time = AppUtils.getCurrentTime()
+                val time = ChatUtils.currentTime()
                 showGif.addMessage(ChatMessage(text, false, isAuto, time))
                 
                 act.mediaPlayer?.start()
@@ -141,7 +141,7 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
                 val seed = act.chatAdapter!!.messages.size
                 val text = chatRoom.pendingMessage + chatRoom.getString(R.string.happyto_chatt)
                 val isAuto = act.chatAdapter!!.messages.size % 5 == 0
-                val time = AppUtils.getCurrentTime()
+                val time = ChatUtils.currentTime()
                 
                 showGif.addMessage(ChatMessage(text, false, isAuto, time))
                 
@@ -203,11 +203,11 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
                 val seed = act.chatAdapter!!.messages.size
                 val displayText = act.currentPrompt!!
                 val isAuto = act.chatAdapter!!.messages.size % 5 == 0
-                val time = AppUtils.getCurrentTime()
+                val time = ChatUtils.currentTime()
                 
                 showGif.addMessage(ChatMessage(displayText, false, isAuto, time))
                 val recyclerView = act.chatList!!
-                AppUtils.scrollToEnd(act.chatAdapter!!.messages, 1, recyclerView)
+                ChatUtils.scrollToLast(act.chatAdapter!!.messages, 1, recyclerView)
                 
                 act.mediaPlayer?.start()
             }
@@ -219,10 +219,10 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
                 val seed = act.chatAdapter!!.messages.size
                 val displayText = act.currentPrompt!!
                 val isAuto = act.chatAdapter!!.messages.size % 5 == 0
-                val time = AppUtils.getCurrentTime()
+                val time = ChatUtils.currentTime()
                 showGif.addMessage(ChatMessage(displayText, false, isAuto, time))
                 val recyclerView = act.chatList!!
-                AppUtils.scrollToEnd(act.chatAdapter!!.messages, 1, recyclerView)
+                ChatUtils.scrollToLast(act.chatAdapter!!.messages, 1, recyclerView)
                 
                 act.mediaPlayer?.start()
             }
@@ -236,10 +236,10 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
                 // and play the sound.
                 val displayText = act.currentPrompt!!
                 val isAuto = act.chatAdapter!!.messages.size % 5 == 0
-                val time = AppUtils.getCurrentTime()
+                val time = ChatUtils.currentTime()
                 showGif.addMessage(ChatMessage(displayText, false, isAuto, time))
                 val recyclerView = act.chatList!!
-                AppUtils.scrollToEnd(act.chatAdapter!!.messages, 1, recyclerView)
+                ChatUtils.scrollToLast(act.chatAdapter!!.messages, 1, recyclerView)
                 
                 act.mediaPlayer?.start()
             }

@@ -178,7 +178,7 @@ public final class ChatTask implements Runnable {
                 int i3 = chatAdapter2.messages.size();
                 // The text is " Okayy  " followed by greetingText and a trailing space. Cases 2, 3
                 // and 4 do not scroll the list after appending, unlike the other message cases.
-                String str = ChatUtils.combineGreeting(" Okayy  ", jeudeage.greetingText, " ");
+                String str = ChatUtils.join(" Okayy  ", jeudeage.greetingText, " ");
                 ChatAdapter chatAdapter3 = jeudeage.adapter;
                 g_2.u(chatAdapter3);
                 if (chatAdapter3.messages.size() % 5 != 0) {
@@ -221,7 +221,7 @@ public final class ChatTask implements Runnable {
                 g_2.u(chatAdapter5);
                 int i5 = chatAdapter5.messages.size();
                 // The text joins greetingText with the R.string.tonage resource.
-                String str3 = ChatUtils.combineText(jeudeage.greetingText, jeudeage.getString(R.string.tonage));
+                String str3 = ChatUtils.join(jeudeage.greetingText, jeudeage.getString(R.string.tonage));
                 ChatAdapter chatAdapter6 = jeudeage.adapter;
                 g_2.u(chatAdapter6);
                 if (chatAdapter6.messages.size() % 5 != 0) {
@@ -263,7 +263,7 @@ public final class ChatTask implements Runnable {
                 g_2.u(chatAdapter8);
                 int i7 = chatAdapter8.messages.size();
                 // greetingText and R.string.play are joined with a single space between them.
-                String str5 = ChatUtils.combineWithSpace(jeudeage.greetingText, " ", jeudeage.getString(R.string.play));
+                String str5 = ChatUtils.join(jeudeage.greetingText, " ", jeudeage.getString(R.string.play));
                 ChatAdapter chatAdapter9 = jeudeage.adapter;
                 g_2.u(chatAdapter9);
                 if (chatAdapter9.messages.size() % 5 != 0) {

@@ -45,7 +45,7 @@ public final class DelayedMessageTask implements Runnable {
                 NullChecks.checkNotNull(chatAdapter32);
                 // Replies pass false as the second argument, where user input passes true. The
                 // third argument is true when 0, 5, 10 … messages are already in the list.
-                chatAdapter3.addMessage(new ChatMessage(str, false, chatAdapter32.messages.size() % 5 == 0, ChatUtils.getCurrentTime()));
+                chatAdapter3.addMessage(new ChatMessage(str, false, chatAdapter32.messages.size() % 5 == 0, ChatUtils.currentTime()));
                 RecyclerView recyclerView = activity.recyclerView;
                 // Only step 0 tolerates a missing list view; the later steps require it.
                 if (recyclerView != null) {
@@ -72,7 +72,7 @@ public final class DelayedMessageTask implements Runnable {
                 NullChecks.checkNotNull(str2);
                 ChatAdapter3 chatAdapter34 = activity.adapter;
                 NullChecks.checkNotNull(chatAdapter34);
-                chatAdapter33.addMessage(new ChatMessage(str2, false, chatAdapter34.messages.size() % 5 == 0, ChatUtils.getCurrentTime()));
+                chatAdapter33.addMessage(new ChatMessage(str2, false, chatAdapter34.messages.size() % 5 == 0, ChatUtils.currentTime()));
                 RecyclerView recyclerView2 = activity.recyclerView;
                 NullChecks.checkNotNull(recyclerView2);
                 ChatUtils.scrollToLast(activity.adapter.messages, 1, recyclerView2);
@@ -90,10 +90,10 @@ public final class DelayedMessageTask implements Runnable {
                 NullChecks.checkNotNull(chatAdapter35);
                 NullChecks.checkNotNull(activity.adapter);
                 chatAdapter35.messages.size();
-                String append = ChatUtils.append(activity.hintText, ".. HiHiHi  ");
+                String append = ChatUtils.join(activity.hintText, ".. HiHiHi  ");
                 ChatAdapter3 chatAdapter36 = activity.adapter;
                 NullChecks.checkNotNull(chatAdapter36);
-                chatAdapter35.addMessage(new ChatMessage(append, false, chatAdapter36.messages.size() % 5 == 0, ChatUtils.getCurrentTime()));
+                chatAdapter35.addMessage(new ChatMessage(append, false, chatAdapter36.messages.size() % 5 == 0, ChatUtils.currentTime()));
                 RecyclerView recyclerView3 = activity.recyclerView;
                 NullChecks.checkNotNull(recyclerView3);
                 ChatUtils.scrollToLast(activity.adapter.messages, 1, recyclerView3);
@@ -125,7 +125,7 @@ public final class DelayedMessageTask implements Runnable {
                 NullChecks.checkNotNullExpressionValue(string, "getString(R.string.supriseeee)");
                 ChatAdapter3 chatAdapter38 = activity.adapter;
                 NullChecks.checkNotNull(chatAdapter38);
-                chatAdapter37.addMessage(new ChatMessage(string, false, chatAdapter38.messages.size() % 5 == 0, ChatUtils.getCurrentTime()));
+                chatAdapter37.addMessage(new ChatMessage(string, false, chatAdapter38.messages.size() % 5 == 0, ChatUtils.currentTime()));
                 RecyclerView recyclerView4 = activity.recyclerView;
                 NullChecks.checkNotNull(recyclerView4);
                 ChatUtils.scrollToLast(activity.adapter.messages, 1, recyclerView4);
@@ -145,7 +145,7 @@ public final class DelayedMessageTask implements Runnable {
                 chatAdapter39.messages.size();
                 ChatAdapter3 chatAdapter310 = activity.adapter;
                 NullChecks.checkNotNull(chatAdapter310);
-                chatAdapter39.addMessage(new ChatMessage("hmmm Okay ", false, chatAdapter310.messages.size() % 5 == 0, ChatUtils.getCurrentTime()));
+                chatAdapter39.addMessage(new ChatMessage("hmmm Okay ", false, chatAdapter310.messages.size() % 5 == 0, ChatUtils.currentTime()));
                 RecyclerView recyclerView5 = activity.recyclerView;
                 NullChecks.checkNotNull(recyclerView5);
                 ChatUtils.scrollToLast(activity.adapter.messages, 1, recyclerView5);
@@ -167,7 +167,7 @@ public final class DelayedMessageTask implements Runnable {
                 NullChecks.checkNotNullExpressionValue(string2, "getString(R.string.sahit)");
                 ChatAdapter3 chatAdapter312 = activity.adapter;
                 NullChecks.checkNotNull(chatAdapter312);
-                chatAdapter311.addMessage(new ChatMessage(string2, false, chatAdapter312.messages.size() % 5 == 0, ChatUtils.getCurrentTime()));
+                chatAdapter311.addMessage(new ChatMessage(string2, false, chatAdapter312.messages.size() % 5 == 0, ChatUtils.currentTime()));
                 RecyclerView recyclerView6 = activity.recyclerView;
                 NullChecks.checkNotNull(recyclerView6);
                 ChatUtils.scrollToLast(activity.adapter.messages, 1, recyclerView6);

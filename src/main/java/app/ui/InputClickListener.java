@@ -51,7 +51,7 @@ public final class InputClickListener implements View.OnClickListener {
                 NullChecks.checkNotNull(activity.adapter);
                 // The third argument is true for every fifth message, counted before this one is
                 // added: with 0, 5 or 10 messages already in the list it is true.
-                chatAdapter3.addMessage(new ChatMessage(obj, true, activity.adapter.messages.size() % 5 == 0, ChatUtils.getCurrentTime()));
+                chatAdapter3.addMessage(new ChatMessage(obj, true, activity.adapter.messages.size() % 5 == 0, ChatUtils.currentTime()));
                 TextView textView = activity.contentInput;
                 NullChecks.checkNotNull(textView);
                 textView.setText("");
@@ -177,7 +177,7 @@ public final class InputClickListener implements View.OnClickListener {
                 NullChecks.checkNotNull(activity.adapter);
                 chatAdapter32.messages.size();
                 NullChecks.checkNotNull(activity.adapter);
-                chatAdapter32.addMessage(new ChatMessage(obj2, true, activity.adapter.messages.size() % 5 == 0, ChatUtils.getCurrentTime()));
+                chatAdapter32.addMessage(new ChatMessage(obj2, true, activity.adapter.messages.size() % 5 == 0, ChatUtils.currentTime()));
                 TextView textView2 = activity.contentInput;
                 NullChecks.checkNotNull(textView2);
                 textView2.setText("");

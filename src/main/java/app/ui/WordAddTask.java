@@ -80,7 +80,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(adapter3);
                     // Scrolls only after the add, so the new last row is included in the list
                     // being scrolled.
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     // With no player set, the word is still added, just without sound.
                     if (mediaPlayer != null) {
@@ -110,7 +110,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -138,7 +138,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -165,7 +165,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -194,7 +194,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -233,7 +233,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -261,7 +261,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -289,7 +289,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -317,7 +317,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -345,7 +345,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -383,7 +383,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -411,7 +411,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -439,7 +439,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -467,7 +467,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -496,7 +496,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();

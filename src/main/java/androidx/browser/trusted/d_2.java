@@ -294,13 +294,13 @@ public final class d_2 implements Runnable {
                 String[] parts = (String[]) ((Collection) list2).toArray(new String[0]);
                 // Needs at least three parts after trimming; fewer throws
                 // ArrayIndexOutOfBoundsException.
-                String ageText = ChatUtils.combine(parts[1], parts[2]);
+                String ageText = ChatUtils.join(parts[1], parts[2]);
                 ChatAdapter chatAdapter = this$0.adapter;
                 NullChecks.checkNotNull(chatAdapter);
                 ChatAdapter chatAdapter2 = this$0.adapter;
                 NullChecks.checkNotNull(chatAdapter2);
                 chatAdapter2.messages.size();
-                String messageText = ChatUtils.combineWith(this$0.getString(R.string.yourageis), ageText, " ");
+                String messageText = ChatUtils.join(this$0.getString(R.string.yourageis), ageText, " ");
                 ChatAdapter chatAdapter3 = this$0.adapter;
                 NullChecks.checkNotNull(chatAdapter3);
                 int size = chatAdapter3.messages.size();
@@ -309,12 +309,12 @@ public final class d_2 implements Runnable {
                 if (size % 5 != 0) {
                     z2 = false;
                 }
-                chatAdapter.addMessage(new ChatMessage(messageText, false, z2, ChatUtils.timestamp()));
+                chatAdapter.addMessage(new ChatMessage(messageText, false, z2, ChatUtils.currentTime()));
                 RecyclerView recyclerView = this$0.recyclerView;
                 if (recyclerView != null) {
                     ChatAdapter chatAdapter4 = this$0.adapter;
                     NullChecks.checkNotNull(chatAdapter4);
-                    ChatUtils.scrollToEnd(chatAdapter4.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(chatAdapter4.messages, 1, recyclerView);
                 }
                 MediaPlayer mediaPlayer2 = this$0.mediaPlayer;
                 if (mediaPlayer2 != null) {
