@@ -105,7 +105,7 @@ import app.volley.JsonObjectRequest;
 import results.Result;
 import settings.Prefs;
 import setup.AppBootstrap;
-import strings.StringExtKt;
+import kotlin.text.StringsKt;
 import util.ChatUtils;
 
 /**
@@ -249,19 +249,19 @@ public final class e_2 implements Runnable {
                 // Each check re-reads currentPrompt and requires it to be non-null. A match on any
                 // of these keywords skips the donation and reply logic and posts the prompt
                 // further below.
-                if (!StringExtKt.contains(prompt, "rating", false)) {
+                if (!StringsKt.contains(prompt, "rating", false)) {
                     prompt = activity.currentPrompt;
                     NullChecks.checkNotNull(prompt);
-                    if (!StringExtKt.contains(prompt, "avalie", false)) {
+                    if (!StringsKt.contains(prompt, "avalie", false)) {
                         prompt = activity.currentPrompt;
                         NullChecks.checkNotNull(prompt);
-                        if (!StringExtKt.contains(prompt, "califique", false)) {
+                        if (!StringsKt.contains(prompt, "califique", false)) {
                             prompt = activity.currentPrompt;
                             NullChecks.checkNotNull(prompt);
-                            if (!StringExtKt.contains(prompt, "evaluer", false)) {
+                            if (!StringsKt.contains(prompt, "evaluer", false)) {
                                 prompt = activity.currentPrompt;
                                 NullChecks.checkNotNull(prompt);
-                                if (!StringExtKt.contains(prompt, "\u043e\u0446\u0435\u043d\u0438\u0442\u0435", false)) {
+                                if (!StringsKt.contains(prompt, "\u043e\u0446\u0435\u043d\u0438\u0442\u0435", false)) {
                                     // prefs must already be set up, or the check throws.
                                     Prefs prefs = AppBootstrap.prefs;
                                     NullChecks.checkNotNull(prefs);
@@ -270,22 +270,22 @@ public final class e_2 implements Runnable {
                                         // "donate" value must contain "yes", and the prompt must
                                         // contain one of the keywords below. Otherwise control
                                         // leaves the labeled block and goes on to the reply logic.
-                                        if (StringExtKt.contains(prefs.getString("donate"), "yes", false)) {
+                                        if (StringsKt.contains(prefs.getString("donate"), "yes", false)) {
                                             prompt = activity.currentPrompt;
                                             NullChecks.checkNotNull(prompt);
-                                            if (!StringExtKt.contains(prompt, "donate", false)) {
+                                            if (!StringsKt.contains(prompt, "donate", false)) {
                                                 prompt = activity.currentPrompt;
                                                 NullChecks.checkNotNull(prompt);
-                                                if (!StringExtKt.contains(prompt, "donaci\u00f3n", false)) {
+                                                if (!StringsKt.contains(prompt, "donaci\u00f3n", false)) {
                                                     prompt = activity.currentPrompt;
                                                     NullChecks.checkNotNull(prompt);
-                                                    if (!StringExtKt.contains(prompt, "un don", false)) {
+                                                    if (!StringsKt.contains(prompt, "un don", false)) {
                                                         prompt = activity.currentPrompt;
                                                         NullChecks.checkNotNull(prompt);
-                                                        if (!StringExtKt.contains(prompt, "doar", false)) {
+                                                        if (!StringsKt.contains(prompt, "doar", false)) {
                                                             prompt = activity.currentPrompt;
                                                             NullChecks.checkNotNull(prompt);
-                                                            if (!StringExtKt.contains(prompt,
+                                                            if (!StringsKt.contains(prompt,
                                                                     "\u043f\u043e\u0436\u0435\u0440\u0442\u0432\u043e\u0432\u0430\u0442\u044c",
                                                                     false)) {
                                                                 break donate;

@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 import util.ChatUtils;
 import checks.NullChecks;
 import model.ChatMessage;
-import strings.StringExtKt;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler for the jeudeAge chat. The index picks the step: 0, 1, 2, 3, or any other value
@@ -225,31 +225,31 @@ public final class AgeGameClickListener implements View.OnClickListener {
                 } else {
                     String textIAm = this.game.greetingText;
                     NullChecks.checkNotNull(textIAm);
-                    if (StringExtKt.contains(textIAm, "i am", false)) {
+                    if (StringsKt.contains(textIAm, "i am", false)) {
                         String sourceIAm = this.game.greetingText;
                         NullChecks.checkNotNull(sourceIAm);
-                        this.game.greetingText = StringExtKt.replace(sourceIAm, "i am", "", false);
+                        this.game.greetingText = StringsKt.replace(sourceIAm, "i am", "", false);
                     } else {
                         String textIEmpty = this.game.greetingText;
                         NullChecks.checkNotNull(textIEmpty);
-                        if (StringExtKt.contains(textIEmpty, "i'm", false)) {
+                        if (StringsKt.contains(textIEmpty, "i'm", false)) {
                             String sourceIEmpty = this.game.greetingText;
                             NullChecks.checkNotNull(sourceIEmpty);
-                            this.game.greetingText = StringExtKt.replace(sourceIEmpty, "i'm", "", false);
+                            this.game.greetingText = StringsKt.replace(sourceIEmpty, "i'm", "", false);
                         } else {
                             String textUpperApostrophe = this.game.greetingText;
                             NullChecks.checkNotNull(textUpperApostrophe);
-                            if (StringExtKt.contains(textUpperApostrophe, "I'm", false)) {
+                            if (StringsKt.contains(textUpperApostrophe, "I'm", false)) {
                                 String sourceUpperApostrophe = this.game.greetingText;
                                 NullChecks.checkNotNull(sourceUpperApostrophe);
-                                this.game.greetingText = StringExtKt.replace(sourceUpperApostrophe, "I'm", "", false);
+                                this.game.greetingText = StringsKt.replace(sourceUpperApostrophe, "I'm", "", false);
                             } else {
                                 String textLowerApostrophe = this.game.greetingText;
                                 NullChecks.checkNotNull(textLowerApostrophe);
-                                if (StringExtKt.contains(textLowerApostrophe, "i'am", false)) {
+                                if (StringsKt.contains(textLowerApostrophe, "i'am", false)) {
                                     String sourceLowerApostrophe = this.game.greetingText;
                                     NullChecks.checkNotNull(sourceLowerApostrophe);
-                                    this.game.greetingText = StringExtKt.replace(sourceLowerApostrophe, "i'am", "", false);
+                                    this.game.greetingText = StringsKt.replace(sourceLowerApostrophe, "i'am", "", false);
                                 } else {
                                     String textUpperIm = this.game.greetingText;
                                     NullChecks.checkNotNull(textUpperIm);
@@ -260,69 +260,69 @@ public final class AgeGameClickListener implements View.OnClickListener {
                                     } else {
                                         String textUpperIAm = this.game.greetingText;
                                         NullChecks.checkNotNull(textUpperIAm);
-                                        if (StringExtKt.contains(textUpperIAm, "I am", false)) {
+                                        if (StringsKt.contains(textUpperIAm, "I am", false)) {
                                             String sourceUpperIAm = this.game.greetingText;
                                             NullChecks.checkNotNull(sourceUpperIAm);
-                                            this.game.greetingText = StringExtKt.replace(sourceUpperIAm, "I am", "", false);
+                                            this.game.greetingText = StringsKt.replace(sourceUpperIAm, "I am", "", false);
                                         } else {
                                             String textJeSuis = this.game.greetingText;
                                             NullChecks.checkNotNull(textJeSuis);
-                                            if (StringExtKt.contains(textJeSuis, "Je suis", false)) {
+                                            if (StringsKt.contains(textJeSuis, "Je suis", false)) {
                                                 String sourceJeSuis = this.game.greetingText;
                                                 NullChecks.checkNotNull(sourceJeSuis);
-                                                this.game.greetingText = StringExtKt.replace(sourceJeSuis, "Je suis", "", false);
+                                                this.game.greetingText = StringsKt.replace(sourceJeSuis, "Je suis", "", false);
                                             } else {
                                                 String textYa = this.game.greetingText;
                                                 NullChecks.checkNotNull(textYa);
                                                 // This phrase matches only with its trailing space.
                                                 // "eu sou " and "меня зовут " below also need one
                                                 // trailing space.
-                                                if (StringExtKt.contains(textYa, "я ", false)) {
+                                                if (StringsKt.contains(textYa, "я ", false)) {
                                                     String sourceYa = this.game.greetingText;
                                                     NullChecks.checkNotNull(sourceYa);
-                                                    this.game.greetingText = StringExtKt.replace(sourceYa, "я ", "", false);
+                                                    this.game.greetingText = StringsKt.replace(sourceYa, "я ", "", false);
                                                 } else {
                                                     String textEuSou = this.game.greetingText;
                                                     NullChecks.checkNotNull(textEuSou);
-                                                    if (StringExtKt.contains(textEuSou, "eu sou ", false)) {
+                                                    if (StringsKt.contains(textEuSou, "eu sou ", false)) {
                                                         String sourceEuSou = this.game.greetingText;
                                                         NullChecks.checkNotNull(sourceEuSou);
-                                                        this.game.greetingText = StringExtKt.replace(sourceEuSou, "eu sou ", "", false);
+                                                        this.game.greetingText = StringsKt.replace(sourceEuSou, "eu sou ", "", false);
                                                     } else {
                                                         String textMyNameIs = this.game.greetingText;
                                                         NullChecks.checkNotNull(textMyNameIs);
-                                                        if (StringExtKt.contains(textMyNameIs, "my name is", false)) {
+                                                        if (StringsKt.contains(textMyNameIs, "my name is", false)) {
                                                             String sourceMyNameIs = this.game.greetingText;
                                                             NullChecks.checkNotNull(sourceMyNameIs);
-                                                            this.game.greetingText = StringExtKt.replace(sourceMyNameIs, "my name is", "", false);
+                                                            this.game.greetingText = StringsKt.replace(sourceMyNameIs, "my name is", "", false);
                                                         } else {
                                                             String textYoSoy = this.game.greetingText;
                                                             NullChecks.checkNotNull(textYoSoy);
-                                                            if (StringExtKt.contains(textYoSoy, "yo soy", false)) {
+                                                            if (StringsKt.contains(textYoSoy, "yo soy", false)) {
                                                                 String sourceYoSoy = this.game.greetingText;
                                                                 NullChecks.checkNotNull(sourceYoSoy);
-                                                                this.game.greetingText = StringExtKt.replace(sourceYoSoy, "yo soy", "", false);
+                                                                this.game.greetingText = StringsKt.replace(sourceYoSoy, "yo soy", "", false);
                                                             } else {
                                                                 String textMeLlamo = this.game.greetingText;
                                                                 NullChecks.checkNotNull(textMeLlamo);
-                                                                if (StringExtKt.contains(textMeLlamo, "Me llamo", false)) {
+                                                                if (StringsKt.contains(textMeLlamo, "Me llamo", false)) {
                                                                     String sourceMeLlamo = this.game.greetingText;
                                                                     NullChecks.checkNotNull(sourceMeLlamo);
-                                                                    this.game.greetingText = StringExtKt.replace(sourceMeLlamo, "Me llamo", "", false);
+                                                                    this.game.greetingText = StringsKt.replace(sourceMeLlamo, "Me llamo", "", false);
                                                                 } else {
                                                                     String textMeuNome = this.game.greetingText;
                                                                     NullChecks.checkNotNull(textMeuNome);
-                                                                    if (StringExtKt.contains(textMeuNome, "meu nome é", false)) {
+                                                                    if (StringsKt.contains(textMeuNome, "meu nome é", false)) {
                                                                         String sourceMeuNome = this.game.greetingText;
                                                                         NullChecks.checkNotNull(sourceMeuNome);
-                                                                        this.game.greetingText = StringExtKt.replace(sourceMeuNome, "meu nome é", "", false);
+                                                                        this.game.greetingText = StringsKt.replace(sourceMeuNome, "meu nome é", "", false);
                                                                     } else {
                                                                         String textMenyaZovut = this.game.greetingText;
                                                                         NullChecks.checkNotNull(textMenyaZovut);
-                                                                        if (StringExtKt.contains(textMenyaZovut, "меня зовут ", false)) {
+                                                                        if (StringsKt.contains(textMenyaZovut, "меня зовут ", false)) {
                                                                             String sourceMenyaZovut = this.game.greetingText;
                                                                             NullChecks.checkNotNull(sourceMenyaZovut);
-                                                                            this.game.greetingText = StringExtKt.replace(sourceMenyaZovut, "меня зовут ", "", false);
+                                                                            this.game.greetingText = StringsKt.replace(sourceMenyaZovut, "меня зовут ", "", false);
                                                                         }
                                                                     }
                                                                 }

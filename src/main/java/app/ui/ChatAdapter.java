@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import model.ChatMessage;
 import checks.NullChecks;
-import strings.StringExtKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shows chat messages. User messages use view type 100 and all others use 200, but both bind
@@ -61,7 +61,7 @@ public final class ChatAdapter extends RecyclerView.Adapter {
         if (holder instanceof MessageViewHolder) {
             ChatMessage message = (ChatMessage) this.messages.get(position);
             // A greeting in the last message stays hidden for a moment before it is shown.
-            if (!(position != this.messages.size() - 1 || !StringExtKt.matches(message.text, "Ola", false) && !StringExtKt.matches(message.text, "hey", false) && !StringExtKt.matches(message.text, "\u041f\u0440\u0438\u0432\u0435\u0442", false) && !StringExtKt.matches(message.text, "Bonjour", false) && !StringExtKt.matches(message.text, "Hola", false) && !StringExtKt.matches(message.text, "Salut", false))) {
+            if (!(position != this.messages.size() - 1 || !StringsKt.contains(message.text, "Ola", false) && !StringsKt.contains(message.text, "hey", false) && !StringsKt.contains(message.text, "\u041f\u0440\u0438\u0432\u0435\u0442", false) && !StringsKt.contains(message.text, "Bonjour", false) && !StringsKt.contains(message.text, "Hola", false) && !StringsKt.contains(message.text, "Salut", false))) {
                 ((MessageViewHolder) holder).textContent.setVisibility(View.GONE);
                 // A fresh Handler is bound to the calling thread's looper. The text is revealed
                 // after about 4.5 s, and the holder and message are captured at bind time.

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import model.ChatMessage;
 import checks.NullChecks;
-import strings.StringExtKt;
+import kotlin.text.StringsKt;
 
 /**
  * Lists ChatMessage items for the chat room. The raw list must hold only ChatMessage objects,
@@ -59,7 +59,7 @@ public final class ChatAdapter2 extends RecyclerView.Adapter {
             final ChatMessage message = (ChatMessage) this.messages.get(position);
             // A greeting word in the newest message hides its text, and DelayedMessageAction with
             // id 1 runs about 4.5 s later. Every other row is bound directly.
-            if ((position != messages.size() - 1 || !StringExtKt.contains((CharSequence) message.text, (CharSequence) "Ola", false)) && (position != messages.size() - 1 || !StringExtKt.contains((CharSequence) message.text, (CharSequence) "hey", false)) && (position != messages.size() - 1 || !StringExtKt.contains((CharSequence) message.text, (CharSequence) "Привет", false)) && (position != messages.size() - 1 || !StringExtKt.contains((CharSequence) message.text, (CharSequence) "Bonjour", false)) && (position != messages.size() - 1 || !StringExtKt.contains((CharSequence) message.text, (CharSequence) "Hola", false)) && (position != messages.size() - 1 || !StringExtKt.contains((CharSequence) message.text, (CharSequence) "Salut", false))) {
+            if ((position != messages.size() - 1 || !StringsKt.contains((CharSequence) message.text, (CharSequence) "Ola", false)) && (position != messages.size() - 1 || !StringsKt.contains((CharSequence) message.text, (CharSequence) "hey", false)) && (position != messages.size() - 1 || !StringsKt.contains((CharSequence) message.text, (CharSequence) "Привет", false)) && (position != messages.size() - 1 || !StringsKt.contains((CharSequence) message.text, (CharSequence) "Bonjour", false)) && (position != messages.size() - 1 || !StringsKt.contains((CharSequence) message.text, (CharSequence) "Hola", false)) && (position != messages.size() - 1 || !StringsKt.contains((CharSequence) message.text, (CharSequence) "Salut", false))) {
             } else {
                 ((MessageViewHolder2) hldr).messageText.setVisibility(View.GONE);
                 Handler handler = new Handler();

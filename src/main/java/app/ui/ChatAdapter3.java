@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soldavel.domelipacall.R;
 
 import model.ChatMessage;
-import strings.StringExtKt;
+import kotlin.text.StringsKt;
 import checks.NullChecks;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public final class ChatAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (viewHolder instanceof MessageRowViewHolder) {
             ChatMessage chatMessage = this.messages.get(position);
             // A greeting as the last message: hide its text for now and post the delayed action
-            if ((position == this.messages.size() - 1 && StringExtKt.contains(chatMessage.text, "Ola", false)) || ((position == this.messages.size() - 1 && StringExtKt.contains(chatMessage.text, "hey", false)) || ((position == this.messages.size() - 1 && StringExtKt.contains(chatMessage.text, "Привет", false)) || ((position == this.messages.size() - 1 && StringExtKt.contains(chatMessage.text, "Bonjour", false)) || ((position == this.messages.size() - 1 && StringExtKt.contains(chatMessage.text, "Hola", false)) || (position == this.messages.size() - 1 && StringExtKt.contains(chatMessage.text, "Salut", false))))))) {
+            if ((position == this.messages.size() - 1 && StringsKt.contains(chatMessage.text, "Ola", false)) || ((position == this.messages.size() - 1 && StringsKt.contains(chatMessage.text, "hey", false)) || ((position == this.messages.size() - 1 && StringsKt.contains(chatMessage.text, "Привет", false)) || ((position == this.messages.size() - 1 && StringsKt.contains(chatMessage.text, "Bonjour", false)) || ((position == this.messages.size() - 1 && StringsKt.contains(chatMessage.text, "Hola", false)) || (position == this.messages.size() - 1 && StringsKt.contains(chatMessage.text, "Salut", false))))))) {
                 ((MessageRowViewHolder) viewHolder).messageText.setVisibility(8);
                 // The greeting row's text stays hidden, and the posted action runs 4501 ms later
                 // on this thread's looper.

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 import model.ChatMessage;
 import checks.NullChecks;
 import util.ChatUtils;
-import strings.StringExtKt;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler shared by the chat room's controls. An id of 0 sends the typed text, 1 runs the
@@ -192,35 +192,35 @@ public final class ChatClickListener implements View.OnClickListener {
                         // "Im" are stripped only as whole words, so a name such as Tim or Imran
                         // keeps its letters.
                         chatRoom.pendingMessage = chatRoom.pendingMessage.replaceAll("\\bim\\b", "");
-                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "i am", false)) {
-                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "i am", "", false);
-                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "i'm", false)) {
-                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "i'm", "", false);
-                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "I'm", false)) {
-                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "I'm", "", false);
-                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "i'am", false)) {
-                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "i'am", "", false);
+                    } else if (StringsKt.contains(chatRoom.pendingMessage, "i am", false)) {
+                        chatRoom.pendingMessage = StringsKt.replace(chatRoom.pendingMessage, "i am", "", false);
+                    } else if (StringsKt.contains(chatRoom.pendingMessage, "i'm", false)) {
+                        chatRoom.pendingMessage = StringsKt.replace(chatRoom.pendingMessage, "i'm", "", false);
+                    } else if (StringsKt.contains(chatRoom.pendingMessage, "I'm", false)) {
+                        chatRoom.pendingMessage = StringsKt.replace(chatRoom.pendingMessage, "I'm", "", false);
+                    } else if (StringsKt.contains(chatRoom.pendingMessage, "i'am", false)) {
+                        chatRoom.pendingMessage = StringsKt.replace(chatRoom.pendingMessage, "i'am", "", false);
                     } else if (Pattern.compile("\\bIm\\b").matcher(chatRoom.pendingMessage).find()) {
                         chatRoom.pendingMessage = chatRoom.pendingMessage.replaceAll("\\bIm\\b", "");
-                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "I am", false)) {
-                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "I am", "", false);
-                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "Je suis", false)) {
-                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "Je suis", "", false);
-                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "\u044f ", false)) {
-                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "\u044f ", "", false);
-                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "eu sou ", false)) {
-                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "eu sou ", "", false);
-                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "my name is", false)) {
-                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "my name is", "", false);
-                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "yo soy", false)) {
-                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "yo soy", "", false);
-                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "Me llamo", false)) {
-                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "Me llamo", "", false);
-                    } else if (StringExtKt.contains(chatRoom.pendingMessage, "meu nome \u00e9", false)) {
-                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage, "meu nome \u00e9", "", false);
-                    } else if (StringExtKt.contains(chatRoom.pendingMessage,
+                    } else if (StringsKt.contains(chatRoom.pendingMessage, "I am", false)) {
+                        chatRoom.pendingMessage = StringsKt.replace(chatRoom.pendingMessage, "I am", "", false);
+                    } else if (StringsKt.contains(chatRoom.pendingMessage, "Je suis", false)) {
+                        chatRoom.pendingMessage = StringsKt.replace(chatRoom.pendingMessage, "Je suis", "", false);
+                    } else if (StringsKt.contains(chatRoom.pendingMessage, "\u044f ", false)) {
+                        chatRoom.pendingMessage = StringsKt.replace(chatRoom.pendingMessage, "\u044f ", "", false);
+                    } else if (StringsKt.contains(chatRoom.pendingMessage, "eu sou ", false)) {
+                        chatRoom.pendingMessage = StringsKt.replace(chatRoom.pendingMessage, "eu sou ", "", false);
+                    } else if (StringsKt.contains(chatRoom.pendingMessage, "my name is", false)) {
+                        chatRoom.pendingMessage = StringsKt.replace(chatRoom.pendingMessage, "my name is", "", false);
+                    } else if (StringsKt.contains(chatRoom.pendingMessage, "yo soy", false)) {
+                        chatRoom.pendingMessage = StringsKt.replace(chatRoom.pendingMessage, "yo soy", "", false);
+                    } else if (StringsKt.contains(chatRoom.pendingMessage, "Me llamo", false)) {
+                        chatRoom.pendingMessage = StringsKt.replace(chatRoom.pendingMessage, "Me llamo", "", false);
+                    } else if (StringsKt.contains(chatRoom.pendingMessage, "meu nome \u00e9", false)) {
+                        chatRoom.pendingMessage = StringsKt.replace(chatRoom.pendingMessage, "meu nome \u00e9", "", false);
+                    } else if (StringsKt.contains(chatRoom.pendingMessage,
                             "\u043c\u0435\u043d\u044f \u0437\u043e\u0432\u0443\u0442 ", false)) {
-                        chatRoom.pendingMessage = StringExtKt.replace(chatRoom.pendingMessage,
+                        chatRoom.pendingMessage = StringsKt.replace(chatRoom.pendingMessage,
                                 "\u043c\u0435\u043d\u044f \u0437\u043e\u0432\u0443\u0442 ", "", false);
                     }
                     // Mode 0 is the private mode. The cleaned name is saved under "myKey" with an

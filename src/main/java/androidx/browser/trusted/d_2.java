@@ -99,7 +99,7 @@ import source.PeriodId;
 
 import eventbus.subscribers.AnalyticsEventHolder;
 
-import strings.StringExtKt;
+import kotlin.text.StringsKt;
 
 import app.ui.CallYouRunnable;
 import app.ui.ChatAdapter;
@@ -256,7 +256,7 @@ public final class d_2 implements Runnable {
                 NullChecks.checkParameter(this$0, "this$0");
                 Pattern compile = Pattern.compile("");
                 NullChecks.checkExpression(compile, "compile(pattern)");
-                StringExtKt.checkLimit(0);
+                StringsKt.requireNonNegativeLimit(0);
                 Matcher matcher = compile.matcher(str);
                 List list;
                 // Keeps the text before the first match, between matches, and after the last
