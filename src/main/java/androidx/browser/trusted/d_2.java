@@ -33,8 +33,8 @@ import util.ChatUtils;
 
 import codec.AsyncCodecCallback;
 
-import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import com.amazon.aps.ads.util.adview.ApsAdViewImpl;
 import com.applovin.exoplayer2.b.g_2;
@@ -69,7 +69,6 @@ import java.util.regex.Pattern;
 
 import listeners.AnalyticsEventInvoker;
 
-import lists.ListFactory;
 
 import loader.UriLoader;
 
@@ -271,7 +270,7 @@ public final class d_2 implements Runnable {
                     arrayList.add(str.subSequence(i4, str.length()).toString());
                     list = arrayList;
                 } else {
-                    list = ListFactory.single(str.toString());
+                    list = CollectionsKt.listOf(str.toString());
                 }
                 List list2;
                 // Drops trailing empty parts.
@@ -284,7 +283,7 @@ public final class d_2 implements Runnable {
                         ListIterator listIterator = list.listIterator(list.size());
                         while (listIterator.hasPrevious()) {
                             if (((String) listIterator.previous()).length() != 0) {
-                                list2 = ListUtils.take((Iterable) list, listIterator.nextIndex() + 1);
+                                list2 = CollectionsKt.take((Iterable) list, listIterator.nextIndex() + 1);
                                 break trimTrailing;
                             }
                         }
