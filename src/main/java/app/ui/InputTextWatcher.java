@@ -10,11 +10,11 @@ import com.soldavel.domelipacall.allact.jeudeAge;
 import com.soldavel.domelipacall.allact.jeudeDeviner;
 
 import checks.NullChecks;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text watcher shared by three screens. With getClasz 0 the binding must be an ActChatRoom, with 1
- * a jeudeAge, and with 2 a jeudeDeviner. Any other value must be a SingleArgFunction; a mismatched
+ * a jeudeAge, and with 2 a jeudeDeviner. Any other value must be a Function1; a mismatched
  * binding throws ClassCastException.
  */
 public final class InputTextWatcher implements TextWatcher {
@@ -152,7 +152,7 @@ public final class InputTextWatcher implements TextWatcher {
                 return;
             }
             default:
-                ((SingleArgFunction) getBinding).invoke(etd);
+                ((Function1) getBinding).invoke(etd);
                 return;
         }
     }
