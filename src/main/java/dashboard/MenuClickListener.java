@@ -49,11 +49,11 @@ public final class MenuClickListener implements View.OnClickListener {
             case 2: {
                 MenuSheetDialog menuDialog = new MenuSheetDialog(act);
                 menuDialog.setContentView(R.layout.menu_home);
-                LinearLayout language = (LinearLayout) menuDialog.findViewById(R.id.langue);
-                LinearLayout privacy = (LinearLayout) menuDialog.findViewById(R.id.privacy);
-                LinearLayout share = (LinearLayout) menuDialog.findViewById(R.id.shar);
-                LinearLayout rate = (LinearLayout) menuDialog.findViewById(R.id.rat);
-                LinearLayout more = (LinearLayout) menuDialog.findViewById(R.id.more);
+                LinearLayout language = menuDialog.findViewById(R.id.langue);
+                LinearLayout privacy = menuDialog.findViewById(R.id.privacy);
+                LinearLayout share = menuDialog.findViewById(R.id.shar);
+                LinearLayout rate = menuDialog.findViewById(R.id.rat);
+                LinearLayout more = menuDialog.findViewById(R.id.more);
                 NullChecks.checkNotNull(language);
                 language.setOnClickListener(new MenuClickListener(act, 7));
                 NullChecks.checkNotNull(privacy);

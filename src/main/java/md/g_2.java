@@ -23,7 +23,7 @@ public final class g_2 {
         NullChecks.throwUninitializedPropertyAccessException(property);
     }
 
-    // A shrunk Yandex Div helper R8 merged into this same class (ValueChangeLambda kind 4); no job reaches it.
+    // A shrunk Yandex Div helper R8 merged into this same class (ValueChangeLambda kind 4).
     public static void f0(gd.DivTextChange change, android.view.View view) {
     }
 }
