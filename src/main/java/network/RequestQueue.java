@@ -87,7 +87,7 @@ public final class RequestQueue {
                     continue;
                 }
                 request.addMarker("cache-hit");
-                deliver(request, request.parseNetworkResponse(new RawResponse(200, entry.data, entry.headers)));
+                deliver(request, request.parseNetworkResponse(new RawResponse(HttpURLConnection.HTTP_OK, entry.data, entry.headers)));
             }
         } catch (InterruptedException stopped) {
             // stop()
