@@ -17,7 +17,7 @@ import factory.DialogFactory
 import model.ChatMessage
 import prompt.PromptDialog
 import dialogs.AlertDialogFragment
-import util.ChatUtils as AppUtils
+import util.ChatUtils
 
 // Runnable that performs one of several chat room actions, selected by kind.
 class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
@@ -35,10 +35,10 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
                 // This uses the count before the new message is added. Counts 0, 5 and 10 give
                 // true, and 3 gives false.
                 val showTime = adapter.messages.size % 5 == 0
-                val time = AppUtils.getCurrentTime()
+                val time = ChatUtils.currentTime()
                 adapter.addMessage(ChatMessage(displayText, false, showTime, time))
                 val recyclerView = act.chatList!!
-                AppUtils.scrollToEnd(act.chatAdapter!!.messages, 1, recyclerView)
+                ChatUtils.scrollToLast(act.chatAdapter!!.messages, 1, recyclerView)
                 
                 act.mediaPlayer?.start()
                 
@@ -56,11 +56,11 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
                 val adapter = act.chatAdapter!!
                 val displayText = text
                 val showTime = adapter.messages.size % 5 == 0
-                val time = AppUtils.getCurrentTime()
+                val time = ChatUtils.currentTime()
                 
                 adapter.addMessage(ChatMessage(displayText, false, showTime, time))
                 val recyclerView = act.chatList!!
-                AppUtils.scrollToEnd(act.chatAdapter!!.messages, 1, recyclerView)
+                ChatUtils.scrollToLast(act.chatAdapter!!.messages, 1, recyclerView)
                 
                 act.mediaPlayer?.start()
                 
@@ -73,10 +73,10 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
                 val adapter = act.chatAdapter!!
                 val displayText = " ..i have to go now , by by \ud83d\udc4f\ud83d\ude18"
                 val showTime = adapter.messages.size % 5 == 0
-                val time = AppUtils.getCurrentTime()
+                val time = ChatUtils.currentTime()
                 adapter.addMessage(ChatMessage(displayText, false, showTime, time))
                 val recyclerView = act.chatList!!
-                AppUtils.scrollToEnd(act.chatAdapter!!.messages, 1, recyclerView)
+                ChatUtils.scrollToLast(act.chatAdapter!!.messages, 1, recyclerView)
                 
                 act.mediaPlayer?.start()
 
@@ -105,7 +105,7 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
                 val adapter = act.chatAdapter!!
                 val displayText = act.currentPrompt!!
                 val showTime = adapter.messages.size % 5 == 0
-                val time = AppUtils.getCurrentTime()
+                val time = ChatUtils.currentTime()
                 // Kinds 4–6 do not scroll the list. Each ends by calling scheduleAutoReply, which
                 // kinds 0 and 11–13 never call.
                 adapter.addMessage(ChatMessage(displayText, false, showTime, time))
@@ -122,7 +122,7 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
                 // "null".
                 val text = "so   " + act.pendingMessage + "  " + act.getString(R.string.leaveapp3ndk)
                 val showTime = adapter.messages.size % 5 == 0
-                val time = AppUtils.getCurrentTime()
+                val time = ChatUtils.currentTime()
                 adapter.addMessage(ChatMessage(text, false, showTime, time))
                 
                 act.mediaPlayer?.start()
@@ -135,7 +135,7 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
                 val adapter = act.chatAdapter!!
                 val text = chatRoom.pendingMessage + chatRoom.getString(R.string.happyto_chatt)
                 val showTime = adapter.messages.size % 5 == 0
-                val time = AppUtils.getCurrentTime()
+                val time = ChatUtils.currentTime()
                 
                 adapter.addMessage(ChatMessage(text, false, showTime, time))
                 
@@ -194,11 +194,11 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
                 val adapter = act.chatAdapter!!
                 val displayText = act.currentPrompt!!
                 val showTime = adapter.messages.size % 5 == 0
-                val time = AppUtils.getCurrentTime()
+                val time = ChatUtils.currentTime()
                 
                 adapter.addMessage(ChatMessage(displayText, false, showTime, time))
                 val recyclerView = act.chatList!!
-                AppUtils.scrollToEnd(act.chatAdapter!!.messages, 1, recyclerView)
+                ChatUtils.scrollToLast(act.chatAdapter!!.messages, 1, recyclerView)
                 
                 act.mediaPlayer?.start()
             }
@@ -209,10 +209,10 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
                 val adapter = act.chatAdapter!!
                 val displayText = act.currentPrompt!!
                 val showTime = adapter.messages.size % 5 == 0
-                val time = AppUtils.getCurrentTime()
+                val time = ChatUtils.currentTime()
                 adapter.addMessage(ChatMessage(displayText, false, showTime, time))
                 val recyclerView = act.chatList!!
-                AppUtils.scrollToEnd(act.chatAdapter!!.messages, 1, recyclerView)
+                ChatUtils.scrollToLast(act.chatAdapter!!.messages, 1, recyclerView)
                 
                 act.mediaPlayer?.start()
             }
@@ -225,10 +225,10 @@ class ChatRoomTask(val chatRoom: ActChatRoom, val kind: Int) : Runnable {
                 // and play the sound.
                 val displayText = act.currentPrompt!!
                 val showTime = adapter.messages.size % 5 == 0
-                val time = AppUtils.getCurrentTime()
+                val time = ChatUtils.currentTime()
                 adapter.addMessage(ChatMessage(displayText, false, showTime, time))
                 val recyclerView = act.chatList!!
-                AppUtils.scrollToEnd(act.chatAdapter!!.messages, 1, recyclerView)
+                ChatUtils.scrollToLast(act.chatAdapter!!.messages, 1, recyclerView)
                 
                 act.mediaPlayer?.start()
             }

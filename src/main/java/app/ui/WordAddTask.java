@@ -76,7 +76,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(adapter3);
                     // Scrolls only after the add, so the new last row is included in the list
                     // being scrolled.
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     // With no player set, the word is still added, just without sound.
                     if (mediaPlayer != null) {
@@ -103,7 +103,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -128,7 +128,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -152,7 +152,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -178,7 +178,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -213,7 +213,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -238,7 +238,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -263,7 +263,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -288,7 +288,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -313,7 +313,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -347,7 +347,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -372,7 +372,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -397,7 +397,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -422,7 +422,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -448,7 +448,7 @@ public final class WordAddTask implements Runnable {
                     NullChecks.checkNotNull(recyclerView);
                     ChatAdapter3 adapter3 = activity.adapter;
                     NullChecks.checkNotNull(adapter3);
-                    ChatUtils.scrollToBottom(adapter3.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(adapter3.messages, 1, recyclerView);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.start();

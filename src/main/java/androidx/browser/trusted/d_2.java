@@ -33,8 +33,8 @@ import util.ChatUtils;
 
 import codec.AsyncCodecCallback;
 
-import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import com.amazon.aps.ads.util.adview.ApsAdViewImpl;
 import com.applovin.exoplayer2.b.g_2;
@@ -69,7 +69,6 @@ import java.util.regex.Pattern;
 
 import listeners.AnalyticsEventInvoker;
 
-import lists.ListFactory;
 
 import loader.UriLoader;
 
@@ -99,7 +98,7 @@ import source.PeriodId;
 
 import eventbus.subscribers.AnalyticsEventHolder;
 
-import strings.StringExtKt;
+import kotlin.text.StringsKt;
 
 import app.ui.CallYouRunnable;
 import app.ui.ChatAdapter;
@@ -252,7 +251,7 @@ public final class d_2 implements Runnable {
                 NullChecks.checkParameter(game, "this$0");
                 Pattern compile = Pattern.compile("");
                 NullChecks.checkExpression(compile, "compile(pattern)");
-                StringExtKt.checkLimit(0);
+                StringsKt.requireNonNegativeLimit(0);
                 Matcher matcher = compile.matcher(answer);
                 List list;
                 // Keeps the text before the first match, between matches, and after the last
@@ -267,7 +266,7 @@ public final class d_2 implements Runnable {
                     arrayList.add(answer.subSequence(i4, answer.length()).toString());
                     list = arrayList;
                 } else {
-                    list = ListFactory.single(answer.toString());
+                    list = CollectionsKt.listOf(answer.toString());
                 }
                 List list2;
                 // Drops trailing empty parts.
@@ -280,7 +279,7 @@ public final class d_2 implements Runnable {
                         ListIterator listIterator = list.listIterator(list.size());
                         while (listIterator.hasPrevious()) {
                             if (((String) listIterator.previous()).length() != 0) {
-                                list2 = ListUtils.take((Iterable) list, listIterator.nextIndex() + 1);
+                                list2 = CollectionsKt.take((Iterable) list, listIterator.nextIndex() + 1);
                                 break trimTrailing;
                             }
                         }
@@ -290,10 +289,10 @@ public final class d_2 implements Runnable {
                 String[] parts = (String[]) ((Collection) list2).toArray(new String[0]);
                 // Needs at least three parts after trimming; fewer throws
                 // ArrayIndexOutOfBoundsException.
-                String ageText = ChatUtils.combine(parts[1], parts[2]);
+                String ageText = ChatUtils.join(parts[1], parts[2]);
                 ChatAdapter chatAdapter = game.adapter;
                 NullChecks.checkNotNull(chatAdapter);
-                String messageText = ChatUtils.combineWith(game.getString(R.string.yourageis), ageText, " ");
+                String messageText = ChatUtils.join(game.getString(R.string.yourageis), ageText, " ");
                 ChatAdapter chatAdapter3 = game.adapter;
                 NullChecks.checkNotNull(chatAdapter3);
                 int size = chatAdapter3.messages.size();
@@ -302,12 +301,12 @@ public final class d_2 implements Runnable {
                 if (size % 5 != 0) {
                     z2 = false;
                 }
-                chatAdapter.addMessage(new ChatMessage(messageText, false, z2, ChatUtils.timestamp()));
+                chatAdapter.addMessage(new ChatMessage(messageText, false, z2, ChatUtils.currentTime()));
                 RecyclerView recyclerView = game.recyclerView;
                 if (recyclerView != null) {
                     ChatAdapter chatAdapter4 = game.adapter;
                     NullChecks.checkNotNull(chatAdapter4);
-                    ChatUtils.scrollToEnd(chatAdapter4.messages, 1, recyclerView);
+                    ChatUtils.scrollToLast(chatAdapter4.messages, 1, recyclerView);
                 }
                 MediaPlayer mediaPlayer2 = game.mediaPlayer;
                 if (mediaPlayer2 != null) {
