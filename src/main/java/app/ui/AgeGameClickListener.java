@@ -187,23 +187,23 @@ public final class AgeGameClickListener implements View.OnClickListener {
                 // alone.
                 ImageView sendButton2 = this.game.sendButton2;
                 if (sendButton2 != null) {
-                    sendButton2.setVisibility(0);
+                    sendButton2.setVisibility(View.VISIBLE);
                 }
                 ImageView sendButton = this.game.sendButton;
                 if (sendButton != null) {
-                    sendButton.setVisibility(8);
+                    sendButton.setVisibility(View.GONE);
                 }
                 ImageView sendButton3 = this.game.sendButton3;
                 if (sendButton3 != null) {
-                    sendButton3.setVisibility(8);
+                    sendButton3.setVisibility(View.GONE);
                 }
                 ImageView sendButton4 = this.game.sendButton4;
                 if (sendButton4 != null) {
-                    sendButton4.setVisibility(8);
+                    sendButton4.setVisibility(View.GONE);
                 }
                 ImageView sendButton5 = this.game.sendButton5;
                 if (sendButton5 != null) {
-                    sendButton5.setVisibility(8);
+                    sendButton5.setVisibility(View.GONE);
                 }
                 this.game.scheduleDelayedStarts();
                 // Remove the first matching introduction phrase from the entered text; "im" and "Im"
@@ -377,19 +377,19 @@ public final class AgeGameClickListener implements View.OnClickListener {
                 // empty send changes which button shows.
                 ImageView sendButton2 = this.game.sendButton2;
                 if (sendButton2 != null) {
-                    sendButton2.setVisibility(0);
+                    sendButton2.setVisibility(View.VISIBLE);
                 }
                 ImageView sendButton = this.game.sendButton;
                 if (sendButton != null) {
-                    sendButton.setVisibility(8);
+                    sendButton.setVisibility(View.GONE);
                 }
                 ImageView sendButton3 = this.game.sendButton3;
                 if (sendButton3 != null) {
-                    sendButton3.setVisibility(8);
+                    sendButton3.setVisibility(View.GONE);
                 }
                 ImageView sendButton4 = this.game.sendButton4;
                 if (sendButton4 != null) {
-                    sendButton4.setVisibility(8);
+                    sendButton4.setVisibility(View.GONE);
                 }
                 EditText input = this.game.messageInput;
                 String text = String.valueOf(input != null ? input.getText() : null);
@@ -484,19 +484,19 @@ public final class AgeGameClickListener implements View.OnClickListener {
                 // Same button switch as step 3, also applied before the empty check.
                 ImageView sendButton2 = this.game.sendButton2;
                 if (sendButton2 != null) {
-                    sendButton2.setVisibility(0);
+                    sendButton2.setVisibility(View.VISIBLE);
                 }
                 ImageView sendButton = this.game.sendButton;
                 if (sendButton != null) {
-                    sendButton.setVisibility(8);
+                    sendButton.setVisibility(View.GONE);
                 }
                 ImageView sendButton3 = this.game.sendButton3;
                 if (sendButton3 != null) {
-                    sendButton3.setVisibility(8);
+                    sendButton3.setVisibility(View.GONE);
                 }
                 ImageView sendButton4 = this.game.sendButton4;
                 if (sendButton4 != null) {
-                    sendButton4.setVisibility(8);
+                    sendButton4.setVisibility(View.GONE);
                 }
                 EditText input = this.game.messageInput;
                 String tmpstr = String.valueOf(input != null ? input.getText() : null);
@@ -566,19 +566,19 @@ public final class AgeGameClickListener implements View.OnClickListener {
                 }
                 ImageView firstButton = this.game.sendButton;
                 if (firstButton != null) {
-                    firstButton.setVisibility(0);
+                    firstButton.setVisibility(View.VISIBLE);
                 }
                 ImageView secondButton = this.game.sendButton2;
                 if (secondButton != null) {
-                    secondButton.setVisibility(8);
+                    secondButton.setVisibility(View.GONE);
                 }
                 ImageView thirdButton = this.game.sendButton3;
                 if (thirdButton != null) {
-                    thirdButton.setVisibility(8);
+                    thirdButton.setVisibility(View.GONE);
                 }
                 ImageView fourthButton = this.game.sendButton4;
                 if (fourthButton != null) {
-                    fourthButton.setVisibility(8);
+                    fourthButton.setVisibility(View.GONE);
                     return;
                 }
                 return;

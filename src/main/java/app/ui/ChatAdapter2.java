@@ -73,16 +73,15 @@ public final class ChatAdapter2 extends RecyclerView.Adapter {
             String time = message.time;
             timeView.setText(time);
             timeView = holder.timeText;
-            // 0 is View.VISIBLE and 8 is View.GONE. A hidden time takes no space in the row.
-            int timeVisibility = message.showTime ? 0: 8;
-            timeView.setVisibility(timeVisibility);
-            byte readVisibility;
-            // Only the newest message, and only when it is from the user, shows the read mark. 4
-            // is View.INVISIBLE, which keeps the mark's space.
+            // A hidden time takes no space in the row.
+            timeView.setVisibility(message.showTime ? View.VISIBLE : View.GONE);
+            int readVisibility;
+            // Only the newest message, and only when it is from the user, shows the read mark.
+            // INVISIBLE keeps the mark's space.
             if (position == messages.size() - 1 && message.fromUser) {
-                readVisibility = 0;
+                readVisibility = View.VISIBLE;
             } else {
-                readVisibility = 4;
+                readVisibility = View.INVISIBLE;
             }
             holder.readMark.setVisibility(readVisibility);
             // The listener keeps the position as it was at bind time.

@@ -64,20 +64,20 @@ public final class ChatAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHo
             ChatMessage chatMessage = this.messages.get(position);
             // A greeting as the last message: hide its text for now and post the delayed action
             if ((position == this.messages.size() - 1 && StringsKt.contains(chatMessage.text, "Ola", false)) || ((position == this.messages.size() - 1 && StringsKt.contains(chatMessage.text, "hey", false)) || ((position == this.messages.size() - 1 && StringsKt.contains(chatMessage.text, "Привет", false)) || ((position == this.messages.size() - 1 && StringsKt.contains(chatMessage.text, "Bonjour", false)) || ((position == this.messages.size() - 1 && StringsKt.contains(chatMessage.text, "Hola", false)) || (position == this.messages.size() - 1 && StringsKt.contains(chatMessage.text, "Salut", false))))))) {
-                ((MessageRowViewHolder) viewHolder).messageText.setVisibility(8);
+                ((MessageRowViewHolder) viewHolder).messageText.setVisibility(View.GONE);
                 // The greeting row's text stays hidden, and the posted action runs 4501 ms later
                 // on this thread's looper.
                 new Handler().postDelayed(new MessageRevealRunnable(viewHolder, chatMessage, 2), 4501);
             }
             ((MessageRowViewHolder) viewHolder).messageText.setText(chatMessage.text);
             ((MessageRowViewHolder) viewHolder).timeText.setText(chatMessage.time);
-            ((MessageRowViewHolder) viewHolder).timeText.setVisibility(chatMessage.showTime ? 0 : 8);
-            // The read mark shows only on the last row, and only for a user message. INVISIBLE (4)
+            ((MessageRowViewHolder) viewHolder).timeText.setVisibility(chatMessage.showTime ? View.VISIBLE : View.GONE);
+            // The read mark shows only on the last row, and only for a user message. INVISIBLE
             // keeps its space so the row width does not shift.
             if (!(position == this.messages.size() - 1 && chatMessage.fromUser)) {
-                ((MessageRowViewHolder) viewHolder).readMark.setVisibility(4);
+                ((MessageRowViewHolder) viewHolder).readMark.setVisibility(View.INVISIBLE);
             } else {
-                ((MessageRowViewHolder) viewHolder).readMark.setVisibility(0);
+                ((MessageRowViewHolder) viewHolder).readMark.setVisibility(View.VISIBLE);
             }
             ((MessageRowViewHolder) viewHolder).rowLayout.setOnClickListener(new MessageClickListener(this, chatMessage, position, 2));
         }

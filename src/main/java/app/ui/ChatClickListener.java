@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.util.Log;
@@ -223,10 +224,9 @@ public final class ChatClickListener implements View.OnClickListener {
                         chatRoom.pendingMessage = StringsKt.replace(chatRoom.pendingMessage,
                                 "\u043c\u0435\u043d\u044f \u0437\u043e\u0432\u0443\u0442 ", "", false);
                     }
-                    // Mode 0 is the private mode. The cleaned name is saved under "myKey" with an
-                    // asynchronous apply.
+                    // The cleaned name is saved under "myKey" with an asynchronous apply.
                     SharedPreferences.Editor prefsEditor = chatRoom.getApplicationContext()
-                            .getSharedPreferences("sharedPrefs", 0).edit();
+                            .getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE).edit();
                     prefsEditor.putString("myKey", chatRoom.pendingMessage);
                     prefsEditor.apply();
                     ChatAdapter2 adapter = chatRoom.chatAdapter;

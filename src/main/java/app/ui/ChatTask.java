@@ -70,25 +70,25 @@ public final class ChatTask implements Runnable {
         }
         ImageView imageView = this$0.sendButton2;
         if (imageView != null) {
-            // 8 is View.GONE and 0 is View.VISIBLE. After this step sendButton5 is the only one of
-            // the five buttons left visible; a null button is skipped.
-            imageView.setVisibility(8);
+            // After this step sendButton5 is the only one of the five buttons left visible; a null
+            // button is skipped.
+            imageView.setVisibility(View.GONE);
         }
         ImageView imageView2 = this$0.sendButton;
         if (imageView2 != null) {
-            imageView2.setVisibility(8);
+            imageView2.setVisibility(View.GONE);
         }
         ImageView imageView3 = this$0.sendButton3;
         if (imageView3 != null) {
-            imageView3.setVisibility(8);
+            imageView3.setVisibility(View.GONE);
         }
         ImageView imageView4 = this$0.sendButton4;
         if (imageView4 != null) {
-            imageView4.setVisibility(8);
+            imageView4.setVisibility(View.GONE);
         }
         ImageView imageView5 = this$0.sendButton5;
         if (imageView5 != null) {
-            imageView5.setVisibility(0);
+            imageView5.setVisibility(View.VISIBLE);
         }
     }
 
@@ -121,23 +121,23 @@ public final class ChatTask implements Runnable {
         }
         ImageView imageView = this$0.sendButton2;
         if (imageView != null) {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
         ImageView imageView2 = this$0.sendButton;
         if (imageView2 != null) {
-            imageView2.setVisibility(8);
+            imageView2.setVisibility(View.GONE);
         }
         ImageView imageView3 = this$0.sendButton3;
         if (imageView3 != null) {
-            imageView3.setVisibility(8);
+            imageView3.setVisibility(View.GONE);
         }
         ImageView imageView4 = this$0.sendButton4;
         if (imageView4 != null) {
-            imageView4.setVisibility(8);
+            imageView4.setVisibility(View.GONE);
         }
         ImageView imageView5 = this$0.sendButton5;
         if (imageView5 != null) {
-            imageView5.setVisibility(0);
+            imageView5.setVisibility(View.VISIBLE);
         }
     }
 
@@ -181,23 +181,23 @@ public final class ChatTask implements Runnable {
                 ImageView imageView = jeudeage.sendButton2;
                 if (imageView != null) {
                     // Cases 2, 3 and 4 leave sendButton2 as the one visible button.
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                 }
                 ImageView imageView2 = jeudeage.sendButton;
                 if (imageView2 != null) {
-                    imageView2.setVisibility(8);
+                    imageView2.setVisibility(View.GONE);
                 }
                 ImageView imageView3 = jeudeage.sendButton3;
                 if (imageView3 != null) {
-                    imageView3.setVisibility(8);
+                    imageView3.setVisibility(View.GONE);
                 }
                 ImageView imageView4 = jeudeage.sendButton4;
                 if (imageView4 != null) {
-                    imageView4.setVisibility(8);
+                    imageView4.setVisibility(View.GONE);
                 }
                 ImageView imageView5 = jeudeage.sendButton5;
                 if (imageView5 != null) {
-                    imageView5.setVisibility(8);
+                    imageView5.setVisibility(View.GONE);
                 }
                 return;
             case 3:
@@ -219,23 +219,23 @@ public final class ChatTask implements Runnable {
                 }
                 ImageView imageView6 = jeudeage.sendButton2;
                 if (imageView6 != null) {
-                    imageView6.setVisibility(0);
+                    imageView6.setVisibility(View.VISIBLE);
                 }
                 ImageView imageView7 = jeudeage.sendButton;
                 if (imageView7 != null) {
-                    imageView7.setVisibility(8);
+                    imageView7.setVisibility(View.GONE);
                 }
                 ImageView imageView8 = jeudeage.sendButton3;
                 if (imageView8 != null) {
-                    imageView8.setVisibility(8);
+                    imageView8.setVisibility(View.GONE);
                 }
                 ImageView imageView9 = jeudeage.sendButton4;
                 if (imageView9 != null) {
-                    imageView9.setVisibility(8);
+                    imageView9.setVisibility(View.GONE);
                 }
                 ImageView imageView10 = jeudeage.sendButton5;
                 if (imageView10 != null) {
-                    imageView10.setVisibility(8);
+                    imageView10.setVisibility(View.GONE);
                 }
                 return;
             case 4:
@@ -257,23 +257,23 @@ public final class ChatTask implements Runnable {
                 }
                 ImageView imageView11 = jeudeage.sendButton2;
                 if (imageView11 != null) {
-                    imageView11.setVisibility(0);
+                    imageView11.setVisibility(View.VISIBLE);
                 }
                 ImageView imageView12 = jeudeage.sendButton;
                 if (imageView12 != null) {
-                    imageView12.setVisibility(8);
+                    imageView12.setVisibility(View.GONE);
                 }
                 ImageView imageView13 = jeudeage.sendButton3;
                 if (imageView13 != null) {
-                    imageView13.setVisibility(8);
+                    imageView13.setVisibility(View.GONE);
                 }
                 ImageView imageView14 = jeudeage.sendButton4;
                 if (imageView14 != null) {
-                    imageView14.setVisibility(8);
+                    imageView14.setVisibility(View.GONE);
                 }
                 ImageView imageView15 = jeudeage.sendButton5;
                 if (imageView15 != null) {
-                    imageView15.setVisibility(8);
+                    imageView15.setVisibility(View.GONE);
                 }
                 return;
             case 5:
@@ -297,24 +297,24 @@ public final class ChatTask implements Runnable {
                 }
                 ImageView imageView16 = jeudeage.sendButton2;
                 if (imageView16 != null) {
-                    imageView16.setVisibility(8);
+                    imageView16.setVisibility(View.GONE);
                 }
                 ImageView imageView17 = jeudeage.sendButton;
                 if (imageView17 != null) {
-                    imageView17.setVisibility(8);
+                    imageView17.setVisibility(View.GONE);
                 }
                 ImageView imageView18 = jeudeage.sendButton3;
                 if (imageView18 != null) {
                     // After case 5 sendButton3 is the one visible button.
-                    imageView18.setVisibility(0);
+                    imageView18.setVisibility(View.VISIBLE);
                 }
                 ImageView imageView19 = jeudeage.sendButton4;
                 if (imageView19 != null) {
-                    imageView19.setVisibility(8);
+                    imageView19.setVisibility(View.GONE);
                 }
                 ImageView imageView20 = jeudeage.sendButton5;
                 if (imageView20 != null) {
-                    imageView20.setVisibility(8);
+                    imageView20.setVisibility(View.GONE);
                 }
                 return;
             case 6:
@@ -413,23 +413,23 @@ public final class ChatTask implements Runnable {
                 }
                 ImageView imageView21 = jeudeage.sendButton2;
                 if (imageView21 != null) {
-                    imageView21.setVisibility(8);
+                    imageView21.setVisibility(View.GONE);
                 }
                 ImageView imageView22 = jeudeage.sendButton;
                 if (imageView22 != null) {
-                    imageView22.setVisibility(8);
+                    imageView22.setVisibility(View.GONE);
                 }
                 ImageView imageView23 = jeudeage.sendButton3;
                 if (imageView23 != null) {
-                    imageView23.setVisibility(8);
+                    imageView23.setVisibility(View.GONE);
                 }
                 ImageView imageView24 = jeudeage.sendButton4;
                 if (imageView24 != null) {
-                    imageView24.setVisibility(0);
+                    imageView24.setVisibility(View.VISIBLE);
                 }
                 ImageView imageView25 = jeudeage.sendButton5;
                 if (imageView25 != null) {
-                    imageView25.setVisibility(8);
+                    imageView25.setVisibility(View.GONE);
                 }
                 return;
             case 11:
@@ -965,21 +965,21 @@ public final class ChatTask implements Runnable {
                 // unlike every other case that sets visibility.
                 ImageView imageView26 = jeudeage.sendButton;
                 if (imageView26 != null) {
-                    imageView26.setVisibility(0);
+                    imageView26.setVisibility(View.VISIBLE);
                 }
                 // Button visibility is set after the sound starts, so a null mediaPlayer does not
                 // stop the buttons from changing.
                 ImageView imageView27 = jeudeage.sendButton2;
                 if (imageView27 != null) {
-                    imageView27.setVisibility(8);
+                    imageView27.setVisibility(View.GONE);
                 }
                 ImageView imageView28 = jeudeage.sendButton3;
                 if (imageView28 != null) {
-                    imageView28.setVisibility(8);
+                    imageView28.setVisibility(View.GONE);
                 }
                 ImageView imageView29 = jeudeage.sendButton4;
                 if (imageView29 != null) {
-                    imageView29.setVisibility(8);
+                    imageView29.setVisibility(View.GONE);
                     return;
                 }
                 return;

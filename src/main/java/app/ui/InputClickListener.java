@@ -182,12 +182,11 @@ public final class InputClickListener implements View.OnClickListener {
                 ChatUtils.scrollToLast(activity.adapter.messages, 1, recyclerView2);
                 ImageView imageView = activity.sendButton;
                 NullChecks.checkNotNull(imageView);
-                // 8 is View.GONE and 0 is View.VISIBLE. Once a guess is sent, the send button is
-                // removed and the hint button is shown.
-                imageView.setVisibility(8);
+                // Once a guess is sent, the send button is removed and the hint button is shown.
+                imageView.setVisibility(View.GONE);
                 ImageView imageView2 = activity.hintButton;
                 NullChecks.checkNotNull(imageView2);
-                imageView2.setVisibility(0);
+                imageView2.setVisibility(View.VISIBLE);
                 activity.scheduleDelayedTasks();
                 // Scripted replies of the guessing game, posted one after another
                 Handler handler = new Handler();

@@ -36,8 +36,8 @@ public final class RevealRunnable implements Runnable {
         switch (i) {
             case 0: {
                 NullChecks.checkParameter(actSmss, "this$0");
-                // 0 is View.VISIBLE, so the layout is shown before its animation is attached.
-                relativeLayout.setVisibility(0);
+                // The layout is shown before its animation is attached.
+                relativeLayout.setVisibility(View.VISIBLE);
                 relativeLayout.setAnimation(AnimationUtils.loadAnimation(actSmss.getApplicationContext(), R.anim.from_bottom_to_top));
                 // Play one of ten sounds picked at random
                 MediaPlayer player = MediaPlayer.create(actSmss, new int[]{R.raw.s1, R.raw.s13, R.raw.s3, R.raw.s7, R.raw.s2, R.raw.s5, R.raw.s10, R.raw.s8, R.raw.s14, R.raw.s16}[new Random().nextInt(10)]);
@@ -52,7 +52,7 @@ public final class RevealRunnable implements Runnable {
             }
             default: {
                 NullChecks.checkParameter(actSmss, "this$0");
-                relativeLayout.setVisibility(0);
+                relativeLayout.setVisibility(View.VISIBLE);
                 relativeLayout.setAnimation(AnimationUtils.loadAnimation(actSmss.getApplicationContext(), R.anim.from_bottom_to_top));
                 // Both views are optional; a null one is skipped rather than failing the reveal.
                 View messageLabel = actSmss.messageLabel;
